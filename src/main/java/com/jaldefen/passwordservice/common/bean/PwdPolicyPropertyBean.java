@@ -1,0 +1,6 @@
+package com.jaldefen.passwordservice.common.bean;
+
+import java.io.Serializable;
+
+public class PwdPolicyPropertyBean implements Serializable {
+}

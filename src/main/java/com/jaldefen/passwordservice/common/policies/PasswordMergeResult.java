@@ -1,0 +1,6 @@
+package com.jaldefen.passwordservice.common.policies;
+
+import java.io.Serializable;
+
+public class PasswordMergeResult implements Serializable {
+}

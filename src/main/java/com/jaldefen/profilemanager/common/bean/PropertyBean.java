@@ -1,0 +1,6 @@
+package com.jaldefen.profilemanager.common.bean;
+
+import java.io.Serializable;
+
+public class PropertyBean implements Serializable {
+}

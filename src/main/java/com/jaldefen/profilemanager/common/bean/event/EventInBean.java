@@ -1,0 +1,6 @@
+package com.jaldefen.profilemanager.common.bean.event;
+
+import java.io.Serializable;
+
+public class EventInBean implements Serializable {
+}

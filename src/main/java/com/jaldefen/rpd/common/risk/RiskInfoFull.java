@@ -1,0 +1,6 @@
+package com.jaldefen.rpd.common.risk;
+
+import java.io.Serializable;
+
+public class RiskInfoFull implements Serializable {
+}

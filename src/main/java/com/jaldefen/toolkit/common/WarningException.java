@@ -1,0 +1,4 @@
+package com.jaldefen.toolkit.common;
+
+public class WarningException extends Exception {
+}

@@ -1,0 +1,6 @@
+package com.norterix.certification.common.enumeration;
+
+import java.io.Serializable;
+
+public class ReviewStatus implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.norterix.certification.common.util;
+
+import java.io.Serializable;
+
+public class PersonRemediationReviewOption implements Serializable {
+}

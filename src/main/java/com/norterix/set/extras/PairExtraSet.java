@@ -1,0 +1,6 @@
+package com.norterix.set.extras;
+
+import java.io.Serializable;
+
+public class PairExtraSet implements Serializable {
+}
