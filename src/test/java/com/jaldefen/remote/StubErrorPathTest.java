@@ -1,0 +1,116 @@
+package com.jaldefen.remote;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.ejb.EJBException;
+import javax.ejb.EJBTransactionRolledbackException;
+import javax.rmi.CORBA.Stub;
+import javax.rmi.CORBA.Util;
+import javax.rmi.PortableRemoteObject;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.omg.CORBA.NO_PERMISSION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TRANSACTION_ROLLEDBACK;
+
+import com.jaldefen.emanager.common.interfaces.IEventIn;
+import com.jaldefen.emanager.common.interfaces.remote.EventInRemote;
+import com.jaldefen.pm.entity.BeanList;
+import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
+import com.jaldefen.profilemanager.common.bean.event.EventInBean;
+import com.jaldefen.rolemining.common.interfaces.IRoleMining;
+import com.jaldefen.rolemining.common.interfaces.remote.RoleMiningRemote;
+import com.jaldefen.standin.StandInServer;
+import com.jaldefen.toolkit.common.BackendException;
+
+/** The error paths that the stubs rest on, and the copy a collocated servant gets. */
+@Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+class StubErrorPathTest {
+
+    private static StandInServer server;
+    private static ORB clientOrb;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = new StandInServer();
+        clientOrb = StandInServer.newOrb();
+    }
+
+    @AfterAll
+    static void stop() {
+        clientOrb.destroy();
+        server.close();
+    }
+
+    /** The stub that a client on another ORB gets, then the collocated one. */
+    private static <T> List<T> stubs(Class<T> remoteInterface, Object impl) throws Exception {
+        org.omg.CORBA.Object ref = server.export(remoteInterface, impl);
+        org.omg.CORBA.Object clientRef = clientOrb.string_to_object(server.orb().object_to_string(ref));
+        return List.of(remoteInterface.cast(PortableRemoteObject.narrow(clientRef, remoteInterface)),
+                remoteInterface.cast(PortableRemoteObject.narrow(ref, remoteInterface)));
+    }
+
+    @Test
+    void backendExceptionReachesTheCallerAsBackendException() throws Exception {
+        IRoleMining impl = (entitlement, user, admin) -> {
+            throw new BackendException();
+        };
+        for (RoleMiningRemote stub : stubs(RoleMiningRemote.class, impl)) {
+            assertThrows(BackendException.class, () -> stub.addRoleToUser(new EntitlementBean(), "user", "admin"));
+        }
+    }
+
+    @Test
+    void transactionRolledbackReachesTheCallerAsEJBTransactionRolledbackException() throws Exception {
+        IRoleMining impl = (entitlement, user, admin) -> {
+            throw new TRANSACTION_ROLLEDBACK();
+        };
+        for (RoleMiningRemote stub : stubs(RoleMiningRemote.class, impl)) {
+            assertThrows(EJBTransactionRolledbackException.class,
+                    () -> stub.addRoleToUser(new EntitlementBean(), "user", "admin"));
+        }
+    }
+
+    @Test
+    void otherSystemExceptionReachesTheCallerAsEJBException() throws Exception {
+        IRoleMining impl = (entitlement, user, admin) -> {
+            throw new NO_PERMISSION();
+        };
+        for (RoleMiningRemote stub : stubs(RoleMiningRemote.class, impl)) {
+            EJBException e = assertThrows(EJBException.class,
+                    () -> stub.addRoleToUser(new EntitlementBean(), "user", "admin"));
+            assertEquals(EJBException.class, e.getClass());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void collocatedServantGetsACopyOfTheCallersList() throws Exception {
+        List<BeanList> received = new ArrayList<>();
+        Object impl = Proxy.newProxyInstance(IEventIn.class.getClassLoader(), new Class<?>[] {IEventIn.class},
+                (proxy, method, args) -> {
+                    BeanList list = (BeanList) args[0];
+                    list.add(new EventInBean());
+                    received.add(list);
+                    return null;
+                });
+        EventInRemote stub = stubs(EventInRemote.class, impl).get(1);
+        assertTrue(Util.isLocal((Stub) stub));
+
+        BeanList list = new BeanList();
+        list.add(new EventInBean());
+        stub.delete(list, "profile", "instance");
+
+        assertEquals(2, received.get(0).size());
+        assertEquals(1, list.size());
+    }
+}
