@@ -59,6 +59,23 @@ class RemoteCallTest {
         com.jaldefen.event.common.interfaces.remote.ErcRemote.class,
         com.jaldefen.rolemining.common.interfaces.remote.RoleMiningRemote.class,
         com.norterix.rolemining.common.interfaces.remote.AnalyticsRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.AccountRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.AccountTypeRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.ConfigurationRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.EntitlementI18nRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.EntityDeletedPreferenceRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.HierarchyRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.HistoryRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.LogDownloadRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.PreferenceRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.PropertyKeyRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.PwdSyncCfgRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.RemoteExternalErc.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.ResourceRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.SecApiRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.TargetRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.UmeRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.UserTypeRemote.class,
     })
     void everyMethodReachesTheServerAsDeclared(Class<?> remoteInterface) throws Exception {
         Recorder recorder = new Recorder();

@@ -25,12 +25,15 @@ import org.omg.CORBA.TRANSACTION_ROLLEDBACK;
 import com.jaldefen.emanager.common.interfaces.IEventIn;
 import com.jaldefen.emanager.common.interfaces.remote.EventInRemote;
 import com.jaldefen.pm.entity.BeanList;
+import com.jaldefen.profilemanager.common.interfaces.ISecApi;
+import com.jaldefen.profilemanager.common.interfaces.remote.SecApiRemote;
 import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.jaldefen.profilemanager.common.bean.event.EventInBean;
 import com.jaldefen.rolemining.common.interfaces.IRoleMining;
 import com.jaldefen.rolemining.common.interfaces.remote.RoleMiningRemote;
 import com.jaldefen.standin.StandInServer;
 import com.jaldefen.toolkit.common.BackendException;
+import com.jaldefen.toolkit.common.WarningException;
 
 /** The error paths that the stubs rest on, and the copy a collocated servant gets. */
 @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
@@ -66,6 +69,18 @@ class StubErrorPathTest {
         };
         for (RoleMiningRemote stub : stubs(RoleMiningRemote.class, impl)) {
             assertThrows(BackendException.class, () -> stub.addRoleToUser(new EntitlementBean(), "user", "admin"));
+        }
+    }
+
+    @Test
+    void warningExceptionReachesTheCallerAsWarningException() throws Exception {
+        Object impl = Proxy.newProxyInstance(ISecApi.class.getClassLoader(), new Class<?>[] {ISecApi.class},
+                (proxy, method, args) -> {
+                    throw new WarningException();
+                });
+        for (SecApiRemote stub : stubs(SecApiRemote.class, impl)) {
+            assertThrows(WarningException.class, () -> stub.login("user", "password", "realm"));
+            assertThrows(WarningException.class, () -> stub.refresh("token"));
         }
     }
 
