@@ -76,6 +76,15 @@ class RemoteCallTest {
         com.jaldefen.profilemanager.common.interfaces.remote.TargetRemote.class,
         com.jaldefen.profilemanager.common.interfaces.remote.UmeRemote.class,
         com.jaldefen.profilemanager.common.interfaces.remote.UserTypeRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.UserRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.EntitlementRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.EntitlementAdmRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.ApplicationRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.ApplicationAdmRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.PwdCfgRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.GroupRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.OrgUnitRemote.class,
+        com.jaldefen.profilemanager.common.interfaces.remote.RightsRemote.class,
     })
     void everyMethodReachesTheServerAsDeclared(Class<?> remoteInterface) throws Exception {
         Recorder recorder = new Recorder();
