@@ -85,6 +85,21 @@ class RemoteCallTest {
         com.jaldefen.profilemanager.common.interfaces.remote.GroupRemote.class,
         com.jaldefen.profilemanager.common.interfaces.remote.OrgUnitRemote.class,
         com.jaldefen.profilemanager.common.interfaces.remote.RightsRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.AnalysisRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.CheckRiskRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.CompareEnvironmentRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.DomainRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.EntitlementRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.EnvironmentRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.GroupRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.IncompRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.ProfileGroupRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.RemediationRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.RiskRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.RiskTypeRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.TaskIncompRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.TaskRemote.class,
+        com.jaldefen.rpd.common.interfaces.remote.UserRemote.class,
     })
     void everyMethodReachesTheServerAsDeclared(Class<?> remoteInterface) throws Exception {
         Recorder recorder = new Recorder();
