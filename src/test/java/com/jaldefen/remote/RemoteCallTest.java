@@ -100,6 +100,13 @@ class RemoteCallTest {
         com.jaldefen.rpd.common.interfaces.remote.TaskIncompRemote.class,
         com.jaldefen.rpd.common.interfaces.remote.TaskRemote.class,
         com.jaldefen.rpd.common.interfaces.remote.UserRemote.class,
+        com.norterix.certification.common.interfaces.remote.PersonReviewRemote.class,
+        com.norterix.certification.common.interfaces.remote.OrgUnitReviewRemote.class,
+        com.norterix.certification.common.interfaces.remote.PersonRemediationReviewRemote.class,
+        com.norterix.certification.common.interfaces.remote.TemplateRemote.class,
+        com.norterix.certification.common.interfaces.remote.AccountReviewRemote.class,
+        com.norterix.certification.common.interfaces.remote.EntitlementReviewRemote.class,
+        com.norterix.certification.common.interfaces.remote.AttestationRemote.class,
     })
     void everyMethodReachesTheServerAsDeclared(Class<?> remoteInterface) throws Exception {
         Recorder recorder = new Recorder();
