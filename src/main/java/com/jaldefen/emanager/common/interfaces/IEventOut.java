@@ -5,7 +5,6 @@ import com.jaldefen.pm.entity.Paging;
 import com.jaldefen.profilemanager.common.bean.UserBean;
 import com.jaldefen.profilemanager.common.bean.event.EventOutBean;
 import com.jaldefen.toolkit.common.BackendException;
-import java.lang.String;
 
 public interface IEventOut extends IEvent {
     void deleteEventOutWithoutErcStatus(BeanList list, String param1, String param2) throws BackendException;

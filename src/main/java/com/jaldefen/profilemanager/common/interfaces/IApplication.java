@@ -14,7 +14,6 @@ import com.jaldefen.profilemanager.common.bean.UserBean;
 import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.String;
 
 public interface IApplication extends IEjb {
     BeanList findEntitlementByOrgUnit(EntitlementBean entitlement, OrgUnitBean orgUnit, ApplicationBean application, boolean flag, Paging paging, String firstString, String secondString) throws BackendException;

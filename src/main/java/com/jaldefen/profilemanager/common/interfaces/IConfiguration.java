@@ -7,7 +7,6 @@ import com.jaldefen.profilemanager.common.bean.ExternalMappingBean;
 import com.jaldefen.profilemanager.common.bean.RepositoryBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.String;
 import java.util.HashMap;
 
 public interface IConfiguration extends IEjb {

@@ -14,7 +14,6 @@ import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementObjExtBean
 import com.jaldefen.rpd.common.bean.TaskBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.String;
 import java.util.List;
 
 public interface IEntitlement extends IEjb {

@@ -14,7 +14,6 @@ import com.jaldefen.profilemanager.common.util.EntitlementStatusOption;
 import com.jaldefen.rpd.common.bean.TaskBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.String;
 
 public interface IGroup extends IEjb {
     void addRoles(BeanList brw, GroupBean group, EntitlementStatusOption entitlementStatusOption, boolean addEntitlements, boolean addProperties, String state, String orgId, String role) throws BackendException;

@@ -6,7 +6,6 @@ import com.jaldefen.pm.web.bean.AbstractBean;
 import com.jaldefen.profilemanager.common.bean.history.HistoryBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.String;
 import java.util.Map;
 
 public interface IHistory extends IEjb {

@@ -11,7 +11,6 @@ import com.jaldefen.profilemanager.common.bean.UserBean;
 import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.String;
 
 public interface IOrgUnit extends IEjb {
     void addRoles(BeanList arg0, OrgUnitBean arg1, boolean arg2, boolean arg3, String arg4, String arg5, String arg6) throws BackendException;

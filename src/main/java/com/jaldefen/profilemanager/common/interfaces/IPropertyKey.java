@@ -5,7 +5,6 @@ import com.jaldefen.pm.entity.Paging;
 import com.jaldefen.profilemanager.common.bean.PropertyKeyBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.String;
 
 public interface IPropertyKey extends IEjb {
     BeanList find(PropertyKeyBean arg0, Paging arg1, String arg2, String arg3) throws BackendException;

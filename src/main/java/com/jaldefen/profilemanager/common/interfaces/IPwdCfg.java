@@ -19,8 +19,6 @@ import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.jaldefen.profilemanager.common.bean.targetattr.PwdCfgAttrKeyBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
-import java.lang.Long;
-import java.lang.String;
 
 public interface IPwdCfg extends IEjb {
     BeanList findAttrKeysWithResolvedPlaceholders(Long arg1, PwdCfgAttrKeyBean arg2, PwdCfgBean arg3, Paging arg4, String arg5, String arg6) throws BackendException;

@@ -19,7 +19,6 @@ import com.jaldefen.rpd.common.bean.RemediationBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.interfaces.IEjb;
 import java.io.IOException;
-import java.lang.String;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

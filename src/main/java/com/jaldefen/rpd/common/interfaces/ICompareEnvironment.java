@@ -7,8 +7,6 @@ import com.jaldefen.profilemanager.common.bean.UserBean;
 import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.jaldefen.rpd.common.bean.EnvironmentBean;
 import com.jaldefen.toolkit.common.BackendException;
-import java.lang.Long;
-import java.lang.String;
 import java.util.HashMap;
 
 public interface ICompareEnvironment {

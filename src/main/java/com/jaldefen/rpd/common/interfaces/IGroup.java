@@ -6,7 +6,6 @@ import com.jaldefen.profilemanager.common.bean.GroupBean;
 import com.jaldefen.rpd.common.bean.DomainBean;
 import com.jaldefen.rpd.common.bean.EnvironmentBean;
 import com.jaldefen.toolkit.common.BackendException;
-import java.lang.String;
 
 public interface IGroup {
     BeanList findDomain(DomainBean domain, GroupBean group, EnvironmentBean environment, Paging paging, String condition, String orderBy) throws BackendException;

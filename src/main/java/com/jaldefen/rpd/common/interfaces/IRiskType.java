@@ -5,7 +5,6 @@ import com.jaldefen.pm.entity.Paging;
 import com.jaldefen.rpd.common.bean.EnvironmentBean;
 import com.jaldefen.rpd.common.bean.RiskTypeBean;
 import com.jaldefen.toolkit.common.BackendException;
-import java.lang.String;
 
 public interface IRiskType {
     BeanList find(RiskTypeBean arg0, EnvironmentBean arg1, Paging arg2, String arg3, String arg4) throws BackendException;

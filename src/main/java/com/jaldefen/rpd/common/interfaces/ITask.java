@@ -13,7 +13,6 @@ import com.jaldefen.rpd.common.bean.RiskBean;
 import com.jaldefen.rpd.common.bean.TaskBean;
 import com.jaldefen.rpd.common.bean.TaskPropertyBean;
 import com.jaldefen.toolkit.common.BackendException;
-import java.lang.String;
 import java.util.Map;
 
 public interface ITask {

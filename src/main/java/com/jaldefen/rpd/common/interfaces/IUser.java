@@ -8,7 +8,6 @@ import com.jaldefen.rpd.common.bean.DomainBean;
 import com.jaldefen.rpd.common.bean.EnvironmentBean;
 import com.jaldefen.rpd.common.bean.TaskBean;
 import com.jaldefen.toolkit.common.BackendException;
-import java.lang.String;
 
 public interface IUser {
     BeanList findDomain(DomainBean domainBean, UserBean userBean, EnvironmentBean environmentBean, Paging paging, String str1, String str2) throws BackendException;

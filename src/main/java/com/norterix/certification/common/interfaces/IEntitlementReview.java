@@ -16,7 +16,6 @@ import com.norterix.certification.common.bean.ReviewNoteBean;
 import com.norterix.certification.common.bean.UserReviewBean;
 import com.norterix.certification.common.enumeration.ReviewStatus;
 import com.norterix.certification.common.util.EntitlementReviewOption;
-import java.lang.String;
 import java.util.HashMap;
 
 public interface IEntitlementReview {

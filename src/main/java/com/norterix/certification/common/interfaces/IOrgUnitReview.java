@@ -16,8 +16,6 @@ import com.norterix.certification.common.bean.OrgUnitReviewBean;
 import com.norterix.certification.common.bean.ReviewNoteBean;
 import com.norterix.certification.common.enumeration.ReviewStatus;
 import com.norterix.certification.common.util.JobUnitReviewOption;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.HashMap;
 
 public interface IOrgUnitReview {

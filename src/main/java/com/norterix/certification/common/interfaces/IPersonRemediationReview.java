@@ -14,7 +14,6 @@ import com.norterix.certification.common.bean.ReviewNoteBean;
 import com.norterix.certification.common.bean.UserReviewBean;
 import com.norterix.certification.common.enumeration.ReviewStatus;
 import com.norterix.certification.common.util.PersonRemediationReviewOption;
-import java.lang.String;
 import java.util.HashMap;
 
 public interface IPersonRemediationReview {

@@ -20,8 +20,6 @@ import com.norterix.certification.common.bean.ReviewNoteBean;
 import com.norterix.certification.common.bean.UserReviewBean;
 import com.norterix.certification.common.enumeration.ReviewStatus;
 import com.norterix.certification.common.util.EmploymentReviewOption;
-import java.lang.Boolean;
-import java.lang.String;
 import java.util.HashMap;
 
 public interface IPersonReview {

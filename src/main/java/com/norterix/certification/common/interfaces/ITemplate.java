@@ -13,7 +13,6 @@ import com.jaldefen.rpd.common.bean.RiskBean;
 import com.jaldefen.toolkit.common.BackendException;
 import com.norterix.certification.common.bean.TemplateBean;
 import com.norterix.certification.common.bean.TemplatePropBean;
-import java.lang.String;
 
 public interface ITemplate {
     void removeAllAccount(TemplateBean tplBean, int personId, String personType, String personStatus, String userStatus) throws BackendException;
