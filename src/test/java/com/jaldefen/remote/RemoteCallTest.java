@@ -17,36 +17,16 @@ import java.util.Map;
 
 import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
-import javax.rmi.PortableRemoteObject;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
-import org.omg.CORBA.ORB;
-
-import com.jaldefen.standin.StandInServer;
 
 /** Calls every method of each joined remote interface through its stub, remotely and collocated. */
 @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-class RemoteCallTest {
+class RemoteCallTest extends StandInCalls {
 
-    private static StandInServer server;
-    private static ORB clientOrb;
     private static int next;
-
-    @BeforeAll
-    static void start() throws Exception {
-        server = new StandInServer();
-        clientOrb = StandInServer.newOrb();
-    }
-
-    @AfterAll
-    static void stop() {
-        clientOrb.destroy();
-        server.close();
-    }
 
     @ParameterizedTest
     @ValueSource(classes = {
@@ -113,14 +93,13 @@ class RemoteCallTest {
         Class<?> businessInterface = remoteInterface.getInterfaces()[0];
         Object impl = Proxy.newProxyInstance(businessInterface.getClassLoader(), new Class<?>[] {businessInterface},
                 recorder);
-        org.omg.CORBA.Object ref = server.export(remoteInterface, impl);
-        org.omg.CORBA.Object clientRef = clientOrb.string_to_object(server.orb().object_to_string(ref));
-        Object remote = PortableRemoteObject.narrow(clientRef, remoteInterface);
-        Object local = PortableRemoteObject.narrow(ref, remoteInterface);
+        List<?> stubs = stubs(remoteInterface, impl);
+        Object remote = stubs.get(0);
+        Object local = stubs.get(1);
         assertFalse(Util.isLocal((Stub) remote));
         assertTrue(Util.isLocal((Stub) local));
 
-        for (Object stub : List.of(remote, local)) {
+        for (Object stub : stubs) {
             for (Method method : remoteInterface.getMethods()) {
                 Class<?>[] types = method.getParameterTypes();
                 Object[] args = new Object[types.length];

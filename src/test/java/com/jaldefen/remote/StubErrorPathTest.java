@@ -12,14 +12,10 @@ import javax.ejb.EJBException;
 import javax.ejb.EJBTransactionRolledbackException;
 import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
-import javax.rmi.PortableRemoteObject;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.omg.CORBA.NO_PERMISSION;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.TRANSACTION_ROLLEDBACK;
 
 import com.jaldefen.emanager.common.interfaces.IEventIn;
@@ -31,36 +27,12 @@ import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
 import com.jaldefen.profilemanager.common.bean.event.EventInBean;
 import com.jaldefen.rolemining.common.interfaces.IRoleMining;
 import com.jaldefen.rolemining.common.interfaces.remote.RoleMiningRemote;
-import com.jaldefen.standin.StandInServer;
 import com.jaldefen.toolkit.common.BackendException;
 import com.jaldefen.toolkit.common.WarningException;
 
 /** The error paths that the stubs rest on, and the copy a collocated servant gets. */
 @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-class StubErrorPathTest {
-
-    private static StandInServer server;
-    private static ORB clientOrb;
-
-    @BeforeAll
-    static void start() throws Exception {
-        server = new StandInServer();
-        clientOrb = StandInServer.newOrb();
-    }
-
-    @AfterAll
-    static void stop() {
-        clientOrb.destroy();
-        server.close();
-    }
-
-    /** The stub that a client on another ORB gets, then the collocated one. */
-    private static <T> List<T> stubs(Class<T> remoteInterface, Object impl) throws Exception {
-        org.omg.CORBA.Object ref = server.export(remoteInterface, impl);
-        org.omg.CORBA.Object clientRef = clientOrb.string_to_object(server.orb().object_to_string(ref));
-        return List.of(remoteInterface.cast(PortableRemoteObject.narrow(clientRef, remoteInterface)),
-                remoteInterface.cast(PortableRemoteObject.narrow(ref, remoteInterface)));
-    }
+class StubErrorPathTest extends StandInCalls {
 
     @Test
     void backendExceptionReachesTheCallerAsBackendException() throws Exception {
