@@ -21,7 +21,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -95,7 +94,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
 
             // The colocated path is taken only when the ORB reports the object as local. The
             // expected type makes the ORB check the servant before the cast below.
-            ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("deletebyCriteria", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
+            ServantObject servant = _servant_preinvoke("deletebyCriteria", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
             // A null servant means none is available right now. The loop retries without calling
             // postinvoke, because preinvoke gave nothing to release.
             if(servant == null) {
@@ -180,7 +179,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
                }
             }
 
-            ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("find__com_jaldefen_profilemanager_common_bean_event_EventInBean__java_lang_Integer__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
+            ServantObject servant = _servant_preinvoke("find__com_jaldefen_profilemanager_common_bean_event_EventInBean__java_lang_Integer__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
             if(servant == null) {
                continue;
             }
@@ -252,7 +251,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
                }
             }
 
-            ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("find__com_jaldefen_profilemanager_common_bean_event_EventInBean__com_jaldefen_profilemanager_common_bean_UserBean__java_lang_Integer__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
+            ServantObject servant = _servant_preinvoke("find__com_jaldefen_profilemanager_common_bean_event_EventInBean__com_jaldefen_profilemanager_common_bean_UserBean__java_lang_Integer__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
             if(servant == null) {
                continue;
             }
@@ -320,7 +319,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
                }
             }
 
-            ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("update", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
+            ServantObject servant = _servant_preinvoke("update", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
             if(servant == null) {
                continue;
             }
@@ -387,7 +386,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
                }
             }
 
-            ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("delete", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
+            ServantObject servant = _servant_preinvoke("delete", iEventInClass != null?iEventInClass:(iEventInClass = loadClass("com.jaldefen.emanager.common.interfaces.IEventIn")));
             if(servant == null) {
                continue;
             }
@@ -453,7 +452,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
             // Unlike the other methods, this one asks for an IEvent servant and casts to IEvent.
             // The local servant must implement that interface, or the cast fails and the
             // ClassCastException is wrapped as a remote error.
-            ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("rielaboraEventi", iEventClass != null?iEventClass:(iEventClass = loadClass("com.jaldefen.emanager.common.interfaces.IEvent")));
+            ServantObject servant = _servant_preinvoke("rielaboraEventi", iEventClass != null?iEventClass:(iEventClass = loadClass("com.jaldefen.emanager.common.interfaces.IEvent")));
             if(servant == null) {
                continue;
             }

@@ -21,7 +21,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -1389,7 +1388,7 @@ while(true) {
                         try {
                             // The operation name must match the server's dispatch name exactly,
                             // including its spelling. true means a reply is expected.
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("insertFuntionalityType", true);
+                            OutputStream out = (OutputStream) _request("insertFuntionalityType", true);
                             // Arguments are written in the order the server reads them. Changing
                             // their order or declared classes breaks the call on the wire even
                             // though it still compiles.
@@ -1397,7 +1396,7 @@ while(true) {
                             out.write_value((Serializable) instanceName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
                             out.write_value((Serializable) className, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
                             out.write_value((Serializable) applicationName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            in = (InputStream) _invoke(out);
                             // The result is read with the declared bean class and must match what
                             // the server writes.
                             FunctionalityTypeBean _result = (FunctionalityTypeBean) in.read_value((class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean != null ? class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean : (class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.bean.FunctionalityTypeBean"))));
@@ -1427,31 +1426,31 @@ while(true) {
                             // which is handled separately below.
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
                     // A null ServantObject means the servant cannot be used locally right now. The
                     // loop then starts again and checks Util.isLocal anew before choosing a path.
-                    ServantObject so = ((ObjectImpl) this)._servant_preinvoke("insertFuntionalityType", (class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))));
+                    ServantObject so = _servant_preinvoke("insertFuntionalityType", (class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))));
                     if (so != null) {
                         try {
                             // The argument is copied so the servant can neither see nor cause
                             // changes to the caller's object. This keeps the result the same as
                             // the remote path, where the bean is serialized.
-                            FunctionalityTypeBean obj1 = (FunctionalityTypeBean) Util.copyObject(bean, ((ObjectImpl) this)._orb());
-                            return (FunctionalityTypeBean) Util.copyObject(((IApplication) so.servant).insertFuntionalityType(obj1, instanceName, className, applicationName), ((ObjectImpl) this)._orb());
+                            FunctionalityTypeBean obj1 = (FunctionalityTypeBean) Util.copyObject(bean, _orb());
+                            return (FunctionalityTypeBean) Util.copyObject(((IApplication) so.servant).insertFuntionalityType(obj1, instanceName, className, applicationName), _orb());
                         } catch (Throwable ex) {
                             // The exception is copied for the same reason as the arguments. Only
                             // BackendException keeps its declared type; any other throwable is
                             // wrapped by Util.wrapException, and a RemoteException that comes out
                             // of that is turned into EJBException below.
-                            Object obj = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object obj = Util.copyObject(ex, _orb());
                             if (obj instanceof BackendException) {
                                 throw (BackendException) obj;
                             }
                             throw Util.wrapException((Throwable) obj);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(so);
+                            _servant_postinvoke(so);
                         }
                     }
                 }
@@ -1478,12 +1477,12 @@ while(true) {
                     if (!Util.isLocal(this)) {
                         InputStream in = null;
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("fulfillEntitlement", true);
+                            OutputStream out = (OutputStream) _request("fulfillEntitlement", true);
                             out.write_value((Serializable) list, (class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = _ApplicationAdmRemote_Stub.class$("com.jaldefen.pm.entity.BeanList"))));
                             out.write_value((Serializable) instanceName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
                             out.write_value((Serializable) className, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
                             out.write_value((Serializable) applicationName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
-                            ((ObjectImpl) this)._invoke(out);
+                            _invoke(out);
                             // No return value is read, but _invoke must still run so that a
                             // failure on the server reaches this method as an exception.
                             return;
@@ -1503,25 +1502,25 @@ while(true) {
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
-                    ServantObject so = ((ObjectImpl) this)._servant_preinvoke("fulfillEntitlement", (class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))));
+                    ServantObject so = _servant_preinvoke("fulfillEntitlement", (class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))));
                     if (so != null) {
                         try {
                             // Only the list is copied; the strings are immutable and go to the
                             // servant as they are.
-                            BeanList obj1 = (BeanList) Util.copyObject(list, ((ObjectImpl) this)._orb());
+                            BeanList obj1 = (BeanList) Util.copyObject(list, _orb());
                             ((IApplication) so.servant).fulfillEntitlement(obj1, instanceName, className, applicationName);
                             return;
                         } catch (Throwable ex) {
-                            Object obj = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object obj = Util.copyObject(ex, _orb());
                             if (obj instanceof BackendException) {
                                 throw (BackendException) obj;
                             }
                             throw Util.wrapException((Throwable) obj);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(so);
+                            _servant_postinvoke(so);
                         }
                     }
                 }
@@ -1542,7 +1541,7 @@ while(true) {
                     if (!Util.isLocal(this)) {
                         InputStream in = null;
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("find", true);
+                            OutputStream out = (OutputStream) _request("find", true);
                             out.write_value((Serializable) bean, (class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null ? class$com$jaldefen$profilemanager$common$bean$ApplicationBean : (class$com$jaldefen$profilemanager$common$bean$ApplicationBean = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.bean.ApplicationBean"))));
                             out.write_value((Serializable) propertyBean, (class$com$jaldefen$profilemanager$common$bean$PropertyBean != null ? class$com$jaldefen$profilemanager$common$bean$PropertyBean : (class$com$jaldefen$profilemanager$common$bean$PropertyBean = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.bean.PropertyBean"))));
                             // Paging travels as a serialized value, so changes the server makes to
@@ -1550,7 +1549,7 @@ while(true) {
                             out.write_value((Serializable) paging, (class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = _ApplicationAdmRemote_Stub.class$("com.jaldefen.pm.entity.Paging"))));
                             out.write_value((Serializable) instanceName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
                             out.write_value((Serializable) className, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String"))));
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            in = (InputStream) _invoke(out);
                             BeanList _result = (BeanList) in.read_value((class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = _ApplicationAdmRemote_Stub.class$("com.jaldefen.pm.entity.BeanList"))));
                             return _result;
                         } catch (ApplicationException _exception) {
@@ -1569,10 +1568,10 @@ while(true) {
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
-                    ServantObject so = ((ObjectImpl) this)._servant_preinvoke("find", (class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))));
+                    ServantObject so = _servant_preinvoke("find", (class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))));
                     if (so != null) {
                         try {
                             // All three beans go through one copyObjects call so that an object
@@ -1580,21 +1579,21 @@ while(true) {
                             // duplicated. The String arguments are passed uncopied because they
                             // are immutable.
                             Object _arguments[] = { bean, propertyBean, paging };
-                            Object _copies[] = Util.copyObjects(_arguments, ((ObjectImpl) this)._orb());
+                            Object _copies[] = Util.copyObjects(_arguments, _orb());
                             ApplicationBean obj1 = (ApplicationBean) _copies[0];
                             PropertyBean obj2 = (PropertyBean) _copies[1];
                             Paging obj3 = (Paging) _copies[2];
                             // The returned list is copied so the caller holds no references into
                             // the servant's objects.
-                            return (BeanList) Util.copyObject(((IApplication) so.servant).find(obj1, obj2, obj3, instanceName, className), ((ObjectImpl) this)._orb());
+                            return (BeanList) Util.copyObject(((IApplication) so.servant).find(obj1, obj2, obj3, instanceName, className), _orb());
                         } catch (Throwable ex) {
-                            Object obj = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object obj = Util.copyObject(ex, _orb());
                             if (obj instanceof BackendException) {
                                 throw (BackendException) obj;
                             }
                             throw Util.wrapException((Throwable) obj);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(so);
+                            _servant_postinvoke(so);
                         }
                     }
                 }
@@ -2081,7 +2080,7 @@ while(true) {
                         try {
                             // True means a reply is expected, which the returned value and any
                             // exception need.
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("findGroupHier", true);
+                            OutputStream out = (OutputStream) _request("findGroupHier", true);
                             // Arguments are written in declaration order. The server reads them
                             // back in the same order, so reordering or adding a write breaks the
                             // call.
@@ -2123,7 +2122,7 @@ while(true) {
                             out.write_value((Serializable) ordinamento, class$java$lang$String != null
                                     ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            in = (org.omg.CORBA_2_3.portable.InputStream) ((ObjectImpl) this)._invoke(out);
+                            in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
                             // The reply body is one GroupCBean value, possibly null.
                             Object result = in.read_value(
@@ -2163,12 +2162,12 @@ while(true) {
                                 throw Util.mapSystemException(sysEx);
                             }
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
 
                     // Co-located servant: copy the arguments and call it directly
-                    ServantObject servant = ((ObjectImpl) this)._servant_preinvoke("findGroupHier",
+                    ServantObject servant = _servant_preinvoke("findGroupHier",
                             class$com$jaldefen$profilemanager$common$interfaces$IApplication != null
                             ? class$com$jaldefen$profilemanager$common$interfaces$IApplication
                             : (class$com$jaldefen$profilemanager$common$interfaces$IApplication =
@@ -2185,7 +2184,7 @@ while(true) {
                         // objects, as it could not over the wire. The two Strings are not copied,
                         // since they cannot be changed.
                         Object[] copies = Util.copyObjects(new Object[]{ entBean, groupBean, hierBean,
-                                    parentGroup, appBean, paging }, ((ObjectImpl) this)._orb());
+                                    parentGroup, appBean, paging }, _orb());
                         // Unlike the other copies, the EntitlementBean copy goes into its own
                         // local instead of reusing the parameter.
                         EntitlementBean entBeanCopy = (EntitlementBean) copies[0];
@@ -2199,12 +2198,12 @@ while(true) {
 
                         // The result is copied too, so caller and servant never share the returned
                         // bean.
-                        Object resultCopy = Util.copyObject(result, ((ObjectImpl) this)._orb());
+                        Object resultCopy = Util.copyObject(result, _orb());
                         return (GroupCBean) resultCopy;
                     } catch (Throwable thrown) {
                         // The thrown object is copied as well, keeping the local path's exceptions
                         // detached from the servant, like the remote path's.
-                        Object thrownCopy = Util.copyObject(thrown, ((ObjectImpl) this)._orb());
+                        Object thrownCopy = Util.copyObject(thrown, _orb());
 
                         if (thrownCopy instanceof BackendException) {
                             throw (BackendException) thrownCopy;
@@ -2213,7 +2212,7 @@ while(true) {
                             throw Util.wrapException((Throwable) thrownCopy);
                         }
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(servant);
+                        _servant_postinvoke(servant);
                     }
                 }
             } catch (TransactionRolledbackException e) {
@@ -2240,7 +2239,7 @@ while(true) {
                         try {
                             // This marshals in the same way as findGroupHier. The five writes must
                             // match the server's read order.
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("addExtRoleChild", true);
+                            OutputStream out = (OutputStream) _request("addExtRoleChild", true);
                             out.write_value((Serializable) extRole, class$com$jaldefen$pm$entity$BeanList != null
                                     ? class$com$jaldefen$pm$entity$BeanList
                                     : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -2258,7 +2257,7 @@ while(true) {
                             out.write_value((Serializable) groupDesc, class$java$lang$String != null
                                     ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            ((ObjectImpl) this)._invoke(out);
+                            _invoke(out);
 
                             return;
                         } catch (SystemException sysEx) {
@@ -2283,12 +2282,12 @@ while(true) {
                                 throw Util.mapSystemException(sysEx);
                             }
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
 
                     // Co-located servant: copy the arguments and call it directly
-                    ServantObject servant = ((ObjectImpl) this)._servant_preinvoke("addExtRoleChild",
+                    ServantObject servant = _servant_preinvoke("addExtRoleChild",
                             class$com$jaldefen$profilemanager$common$interfaces$IApplication != null
                             ? class$com$jaldefen$profilemanager$common$interfaces$IApplication
                             : (class$com$jaldefen$profilemanager$common$interfaces$IApplication =
@@ -2301,7 +2300,7 @@ while(true) {
                     try {
                         // Only the two mutable beans are copied. applCod, groupCod and groupDesc
                         // are Strings and go to the servant as they are.
-                        Object[] copies = Util.copyObjects(new Object[]{ extRole, entBean }, ((ObjectImpl) this)._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{ extRole, entBean }, _orb());
                         BeanList extRoleCopy = (BeanList) copies[0];
                         entBean = (EntitlementBean) copies[1];
                         ((IApplication) servant.servant).addExtRoleChild(extRoleCopy, entBean, applCod, groupCod,
@@ -2309,7 +2308,7 @@ while(true) {
 
                         return;
                     } catch (Throwable thrown) {
-                        Object thrownCopy = Util.copyObject(thrown, ((ObjectImpl) this)._orb());
+                        Object thrownCopy = Util.copyObject(thrown, _orb());
 
                         if (thrownCopy instanceof BackendException) {
                             throw (BackendException) thrownCopy;
@@ -2317,7 +2316,7 @@ while(true) {
                             throw Util.wrapException((Throwable) thrownCopy);
                         }
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(servant);
+                        _servant_postinvoke(servant);
                     }
                 }
             } catch (TransactionRolledbackException e) {
@@ -3059,7 +3058,7 @@ while(true) {
                     // marshalled onto an IIOP request.
                     if (Util.isLocal(this))
                     {
-                        ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("findProperty", (class$com$jaldefen$profilemanager$common$interfaces$IApplication == null ? (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication")) : class$com$jaldefen$profilemanager$common$interfaces$IApplication));
+                        ServantObject servant = _servant_preinvoke("findProperty", (class$com$jaldefen$profilemanager$common$interfaces$IApplication == null ? (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication")) : class$com$jaldefen$profilemanager$common$interfaces$IApplication));
 
                         // no servant available: retry the call
                         if (servant != null)
@@ -3072,13 +3071,13 @@ while(true) {
                                 // servant cannot change the caller's objects, as a remote call
                                 // would not. The two strings go uncopied because String is
                                 // immutable.
-                                Object[] copies = Util.copyObjects(new Object[] {propertyBean, applicationBean, paging}, ((ObjectImpl)this)._orb());
+                                Object[] copies = Util.copyObjects(new Object[] {propertyBean, applicationBean, paging}, _orb());
                                 PropertyBean propertyCopy = (PropertyBean)copies[0];
                                 ApplicationBean applicationCopy = (ApplicationBean)copies[1];
                                 Paging pagingCopy = (Paging)copies[2];
                                 // The result is copied as well, so caller and servant never share
                                 // a BeanList after the call.
-                                return (BeanList)Util.copyObject(((IApplication)servant.servant).findProperty(propertyCopy, applicationCopy, pagingCopy, s, s1), ((ObjectImpl)this)._orb());
+                                return (BeanList)Util.copyObject(((IApplication)servant.servant).findProperty(propertyCopy, applicationCopy, pagingCopy, s, s1), _orb());
                             }
                             catch (Throwable thrown)
                             {
@@ -3086,7 +3085,7 @@ while(true) {
                                 // BackendException passes through as the declared checked type;
                                 // anything else becomes a RemoteException, which the outer
                                 // handlers turn into EJB exceptions.
-                                Object copied = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                                Object copied = Util.copyObject(thrown, _orb());
 
                                 if (copied instanceof BackendException)
                                 {
@@ -3097,7 +3096,7 @@ while(true) {
                             }
                             finally
                             {
-                                ((ObjectImpl)this)._servant_postinvoke(servant);
+                                _servant_postinvoke(servant);
                             }
                         }
                     }
@@ -3113,7 +3112,7 @@ while(true) {
                             {
                                 // true means a reply is expected, so _invoke blocks until it
                                 // arrives.
-                                out = (OutputStream)((ObjectImpl)this)._request("findProperty", true);
+                                out = (OutputStream)_request("findProperty", true);
                                 // The order of these writes is the wire order. It must match the
                                 // parameter order the receiving side reads, or values land in the
                                 // wrong parameters.
@@ -3122,7 +3121,7 @@ while(true) {
                                 out.write_value((Serializable)paging, (class$com$jaldefen$pm$entity$Paging == null ? (class$com$jaldefen$pm$entity$Paging = _ApplicationAdmRemote_Stub.class$("com.jaldefen.pm.entity.Paging")) : class$com$jaldefen$pm$entity$Paging));
                                 out.write_value((Serializable)s, (class$java$lang$String == null ? (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String")) : class$java$lang$String));
                                 out.write_value((Serializable)s1, (class$java$lang$String == null ? (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String")) : class$java$lang$String));
-                                in = (InputStream)((ObjectImpl)this)._invoke(out);
+                                in = (InputStream)_invoke(out);
                                 return (BeanList)in.read_value((class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = _ApplicationAdmRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")) : class$com$jaldefen$pm$entity$BeanList));
                             }
                             catch (ApplicationException appEx)
@@ -3159,7 +3158,7 @@ while(true) {
                         }
                         finally
                         {
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
                 }
@@ -3198,7 +3197,7 @@ while(true) {
                 {
                     if (Util.isLocal(this))
                     {
-                        ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("findOuHier", (class$com$jaldefen$profilemanager$common$interfaces$IApplication == null ? (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication")) : class$com$jaldefen$profilemanager$common$interfaces$IApplication));
+                        ServantObject servant = _servant_preinvoke("findOuHier", (class$com$jaldefen$profilemanager$common$interfaces$IApplication == null ? (class$com$jaldefen$profilemanager$common$interfaces$IApplication = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IApplication")) : class$com$jaldefen$profilemanager$common$interfaces$IApplication));
 
                         // no servant available: retry the call
                         if (servant != null)
@@ -3208,17 +3207,17 @@ while(true) {
                                 // Same copy rule as in findProperty; both OrgUnitBean arguments
                                 // are copied in one call, so an object graph shared between them
                                 // stays shared in the copies.
-                                Object[] copies = Util.copyObjects(new Object[] {entitlementBean, orgUnitBean, orgUnitBean2, applicationBean, paging}, ((ObjectImpl)this)._orb());
+                                Object[] copies = Util.copyObjects(new Object[] {entitlementBean, orgUnitBean, orgUnitBean2, applicationBean, paging}, _orb());
                                 EntitlementBean entitlementCopy = (EntitlementBean)copies[0];
                                 OrgUnitBean orgUnitCopy = (OrgUnitBean)copies[1];
                                 OrgUnitBean orgUnitCopy2 = (OrgUnitBean)copies[2];
                                 ApplicationBean applicationCopy = (ApplicationBean)copies[3];
                                 Paging pagingCopy = (Paging)copies[4];
-                                return (OrgUnitCBean)Util.copyObject(((IApplication)servant.servant).findOuHier(entitlementCopy, orgUnitCopy, orgUnitCopy2, applicationCopy, pagingCopy, s, s1), ((ObjectImpl)this)._orb());
+                                return (OrgUnitCBean)Util.copyObject(((IApplication)servant.servant).findOuHier(entitlementCopy, orgUnitCopy, orgUnitCopy2, applicationCopy, pagingCopy, s, s1), _orb());
                             }
                             catch (Throwable thrown)
                             {
-                                Object copied = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                                Object copied = Util.copyObject(thrown, _orb());
 
                                 if (copied instanceof BackendException)
                                 {
@@ -3229,7 +3228,7 @@ while(true) {
                             }
                             finally
                             {
-                                ((ObjectImpl)this)._servant_postinvoke(servant);
+                                _servant_postinvoke(servant);
                             }
                         }
                     }
@@ -3243,7 +3242,7 @@ while(true) {
 
                             try
                             {
-                                out = (OutputStream)((ObjectImpl)this)._request("findOuHier", true);
+                                out = (OutputStream)_request("findOuHier", true);
                                 // Write order fixes the wire layout: entitlement, both org units
                                 // in parameter order, application, paging, then the two strings.
                                 out.write_value((Serializable)entitlementBean, (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean == null ? (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")) : class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean));
@@ -3253,7 +3252,7 @@ while(true) {
                                 out.write_value((Serializable)paging, (class$com$jaldefen$pm$entity$Paging == null ? (class$com$jaldefen$pm$entity$Paging = _ApplicationAdmRemote_Stub.class$("com.jaldefen.pm.entity.Paging")) : class$com$jaldefen$pm$entity$Paging));
                                 out.write_value((Serializable)s, (class$java$lang$String == null ? (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String")) : class$java$lang$String));
                                 out.write_value((Serializable)s1, (class$java$lang$String == null ? (class$java$lang$String = _ApplicationAdmRemote_Stub.class$("java.lang.String")) : class$java$lang$String));
-                                in = (InputStream)((ObjectImpl)this)._invoke(out);
+                                in = (InputStream)_invoke(out);
                                 return (OrgUnitCBean)in.read_value((class$com$jaldefen$profilemanager$common$bean$OrgUnitCBean == null ? (class$com$jaldefen$profilemanager$common$bean$OrgUnitCBean = _ApplicationAdmRemote_Stub.class$("com.jaldefen.profilemanager.common.bean.OrgUnitCBean")) : class$com$jaldefen$profilemanager$common$bean$OrgUnitCBean));
                             }
                             catch (ApplicationException appEx)
@@ -3279,7 +3278,7 @@ while(true) {
                         }
                         finally
                         {
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
                 }

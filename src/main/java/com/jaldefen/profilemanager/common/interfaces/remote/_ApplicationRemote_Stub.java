@@ -21,7 +21,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -1503,8 +1502,7 @@ implements ApplicationRemote, Remote
                             try {
                                 // The second argument asks for a reply. The arguments must be
                                 // written in exactly the order the server side reads them.
-                                OutputStream outputstream = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
-                                        ._request("insertFuntionalityType", true);
+                                OutputStream outputstream = (OutputStream) _request("insertFuntionalityType", true);
                                 outputstream.write_value((java.io.Serializable) functionalityType,
                                         class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean == null ? (class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean = class$("com.jaldefen.profilemanager.common.bean.FunctionalityTypeBean"))
                                         : class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean);
@@ -1522,8 +1520,7 @@ implements ApplicationRemote, Remote
                                         : class$java$lang$String);
                                 // The reply stream is kept in inputstream so the finally block can
                                 // release it.
-                                inputstream = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
-                                        ._invoke(outputstream);
+                                inputstream = (InputStream) _invoke(outputstream);
                                 FunctionalityTypeBean functionalitytypebean = (FunctionalityTypeBean) inputstream
                                         .read_value(class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean == null ? (class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean = class$("com.jaldefen.profilemanager.common.bean.FunctionalityTypeBean"))
                                         : class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean);
@@ -1552,15 +1549,13 @@ implements ApplicationRemote, Remote
                             // which are handled by the outer catch blocks.
                             throw Util.mapSystemException(systemexception);
                         } finally {
-                            ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                         }
                     } else {
                         // Asks the ORB for the co-located servant. A null result means local
                         // dispatch is not possible right now, so the loop starts over and checks
                         // isLocal again.
-                        ServantObject servantobject = ((org.omg.CORBA.portable.ObjectImpl) this)
-                                ._servant_preinvoke("insertFuntionalityType",
+                        ServantObject servantobject = _servant_preinvoke("insertFuntionalityType",
                                 class$com$jaldefen$profilemanager$common$interfaces$IApplication == null ? (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))
                                 : class$com$jaldefen$profilemanager$common$interfaces$IApplication);
                         if (servantobject == null)
@@ -1570,22 +1565,20 @@ implements ApplicationRemote, Remote
                             // caller's object. The strings are immutable and are passed as they
                             // are.
                             FunctionalityTypeBean functionalitytypebean2 = (FunctionalityTypeBean) Util.copyObject(
-                                    functionalityType, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                                    functionalityType, _orb());
                             java.lang.Object obj = ((IApplication) servantobject.servant)
                                     .insertFuntionalityType(functionalitytypebean2, language,
                                             description, createdBy);
                             // The result is copied as well, so the caller does not share state
                             // with the servant.
-                            obj = Util.copyObject(obj, ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._orb());
+                            obj = Util.copyObject(obj, _orb());
                             FunctionalityTypeBean functionalitytypebean3 = (FunctionalityTypeBean) obj;
                             return functionalitytypebean3;
                         } catch (Throwable throwable1) {
                             // The thrown object is copied before it is inspected, so the caller
                             // never holds the servant's own exception instance.
                             Throwable throwable = (Throwable) Util.copyObject(
-                                    throwable1, ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._orb());
+                                    throwable1, _orb());
                             // Only BackendException is declared, so it is rethrown as is.
                             // Everything else is wrapped by Util.wrapException.
                             if (throwable instanceof BackendException)
@@ -1593,8 +1586,7 @@ implements ApplicationRemote, Remote
                             else
                                 throw Util.wrapException(throwable);
                         } finally {
-                            ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._servant_postinvoke(servantobject);
+                            _servant_postinvoke(servantobject);
                         }
                     }
                 }
@@ -1625,8 +1617,7 @@ implements ApplicationRemote, Remote
                         InputStream inputstream = null;
                         try {
                             try {
-                                OutputStream outputstream = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
-                                        ._request("fulfillEntitlement", true);
+                                OutputStream outputstream = (OutputStream) _request("fulfillEntitlement", true);
                                 outputstream.write_value((java.io.Serializable) beanList,
                                         class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))
                                         : class$com$jaldefen$pm$entity$BeanList);
@@ -1642,8 +1633,7 @@ implements ApplicationRemote, Remote
                                         .write_value((java.io.Serializable) application,
                                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                                         : class$java$lang$String);
-                                ((org.omg.CORBA.portable.ObjectImpl) this)
-                                        ._invoke(outputstream);
+                                _invoke(outputstream);
                                 // The reply of _invoke is not kept, so on success inputstream is
                                 // still null when _releaseReply runs.
                                 return;
@@ -1667,14 +1657,12 @@ implements ApplicationRemote, Remote
                             // catch blocks.
                             throw Util.mapSystemException(systemexception);
                         } finally {
-                            ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                         }
                     }
                     // Reached only when the target is local. The remote branch above always
                     // returns, throws or continues.
-                    ServantObject servantobject = ((org.omg.CORBA.portable.ObjectImpl) this)
-                            ._servant_preinvoke(
+                    ServantObject servantobject = _servant_preinvoke(
                             "fulfillEntitlement",
                             class$com$jaldefen$profilemanager$common$interfaces$IApplication == null ? (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))
                             : class$com$jaldefen$profilemanager$common$interfaces$IApplication);
@@ -1686,7 +1674,7 @@ implements ApplicationRemote, Remote
                         // Only the BeanList is copied. The three strings are immutable and are
                         // passed through unchanged.
                         BeanList beanlist = (BeanList) Util.copyObject(beanList,
-                                ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                                _orb());
                         ((IApplication) servantobject.servant).fulfillEntitlement(
                                 beanlist, userId, internalAccountGroupId, application);
                         // The servant returns nothing, so there is nothing to copy back.
@@ -1695,14 +1683,13 @@ implements ApplicationRemote, Remote
                         // Copied so the caller gets its own exception object. Only
                         // BackendException keeps its type; anything else is wrapped.
                         Throwable throwable = (Throwable) Util.copyObject(throwable1,
-                                ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                                _orb());
                         if (throwable instanceof BackendException)
                             throw (BackendException) throwable;
                         else
                             throw Util.wrapException(throwable);
                     } finally {
-                        ((org.omg.CORBA.portable.ObjectImpl) this)
-                                ._servant_postinvoke(servantobject);
+                        _servant_postinvoke(servantobject);
                     }
                 }
             } catch (TransactionRolledbackException _ex) {
@@ -1733,8 +1720,7 @@ implements ApplicationRemote, Remote
                             try {
                                 // The write order (application, propertyBean, paging, language,
                                 // locale) must match the order the server reads them in.
-                                OutputStream outputstream = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
-                                        ._request("find", true);
+                                OutputStream outputstream = (OutputStream) _request("find", true);
                                 outputstream.write_value((java.io.Serializable) application,
                                         class$com$jaldefen$profilemanager$common$bean$ApplicationBean == null ? (class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean"))
                                         : class$com$jaldefen$profilemanager$common$bean$ApplicationBean);
@@ -1754,8 +1740,7 @@ implements ApplicationRemote, Remote
                                         .write_value((java.io.Serializable) locale,
                                         class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String"))
                                         : class$java$lang$String);
-                                inputstream = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)
-                                        ._invoke(outputstream);
+                                inputstream = (InputStream) _invoke(outputstream);
                                 // The returned list is read as a value of type BeanList. A null
                                 // list on the wire comes back as null.
                                 BeanList beanlist = (BeanList) inputstream
@@ -1784,13 +1769,11 @@ implements ApplicationRemote, Remote
                             // catch blocks.
                             throw Util.mapSystemException(systemexception);
                         } finally {
-                            ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                         }
                     } else {
                         // Local dispatch; a null servant sends the loop back to the isLocal check.
-                        ServantObject servantobject = ((org.omg.CORBA.portable.ObjectImpl) this)
-                                ._servant_preinvoke("find",
+                        ServantObject servantobject = _servant_preinvoke("find",
                                 class$com$jaldefen$profilemanager$common$interfaces$IApplication == null ? (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication"))
                                 : class$com$jaldefen$profilemanager$common$interfaces$IApplication);
                         if (servantobject == null)
@@ -1804,7 +1787,7 @@ implements ApplicationRemote, Remote
                             java.lang.Object aobj[] = Util.copyObjects(
                                     new java.lang.Object[] { application, propertyBean,
                                         paging },
-                                    ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                                    _orb());
                             ApplicationBean applicationbean = (ApplicationBean) aobj[0];
                             PropertyBean propertybean = (PropertyBean) aobj[1];
                             Paging paging1 = (Paging) aobj[2];
@@ -1813,23 +1796,20 @@ implements ApplicationRemote, Remote
                                             locale);
                             // The result list is copied so later changes by the servant cannot
                             // reach the caller's list.
-                            obj = Util.copyObject(obj, ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._orb());
+                            obj = Util.copyObject(obj, _orb());
                             BeanList beanlist2 = (BeanList) obj;
                             return beanlist2;
                         } catch (Throwable throwable1) {
                             // The exception is copied before its type is checked. BackendException
                             // is rethrown; any other throwable is wrapped.
                             Throwable throwable = (Throwable) Util.copyObject(
-                                    throwable1, ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._orb());
+                                    throwable1, _orb());
                             if (throwable instanceof BackendException)
                                 throw (BackendException) throwable;
                             else
                                 throw Util.wrapException(throwable);
                         } finally {
-                            ((org.omg.CORBA.portable.ObjectImpl) this)
-                                    ._servant_postinvoke(servantobject);
+                            _servant_postinvoke(servantobject);
                         }
                     }
                 }
@@ -2469,14 +2449,14 @@ implements ApplicationRemote, Remote
                      try {
                         // The second argument asks for a reply. Without it, _invoke would not
                         // return the stream the result is read from.
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("findNoAdministrativeFuncType", true);
+                        OutputStream out = (OutputStream)_request("findNoAdministrativeFuncType", true);
                         // Values are written in the order the servant reads them: bean, paging, s,
                         // s1. Reordering or changing a type breaks the wire contract.
                         out.write_value((Serializable)bean, class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean != null ? class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean : (class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean = class$("com.jaldefen.profilemanager.common.bean.FunctionalityTypeBean")));
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
@@ -2502,35 +2482,35 @@ implements ApplicationRemote, Remote
                      // transaction is then caught as TransactionRolledbackException below.
                      throw Util.mapSystemException(ex);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                }
 
                // Colocated servant: arguments and result are copied to keep pass-by-value semantics
-               ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("findNoAdministrativeFuncType", class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
+               ServantObject servantObject = _servant_preinvoke("findNoAdministrativeFuncType", class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
                // A null result means the servant cannot be called locally. The loop then goes
                // round again instead of returning.
                if (servantObject != null) {
                   try {
                      // Bean and paging are copied in one call so that aliasing between them is
                      // preserved. The two Strings are immutable and are passed as they are.
-                     Object[] copies = Util.copyObjects(new Object[]{bean, paging}, ((ObjectImpl)this)._orb());
+                     Object[] copies = Util.copyObjects(new Object[]{bean, paging}, _orb());
                      FunctionalityTypeBean beanCopy = (FunctionalityTypeBean)copies[0];
                      Paging pagingCopy = (Paging)copies[1];
                      // The result is copied too, so the caller never holds a reference into the
                      // servant's state.
-                     return (BeanList)Util.copyObject(((IApplication)servantObject.servant).findNoAdministrativeFuncType(beanCopy, pagingCopy, s, s1), ((ObjectImpl)this)._orb());
+                     return (BeanList)Util.copyObject(((IApplication)servantObject.servant).findNoAdministrativeFuncType(beanCopy, pagingCopy, s, s1), _orb());
                   } catch (Throwable ex) {
                      // The exception is copied as well. Only BackendException passes through as
                      // declared, and any other throwable goes through Util.wrapException.
-                     Object copy = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                     Object copy = Util.copyObject(ex, _orb());
                      if (copy instanceof BackendException) {
                         throw (BackendException)copy;
                      }
 
                      throw Util.wrapException((Throwable)copy);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                     _servant_postinvoke(servantObject);
                   }
                }
             }
@@ -2561,7 +2541,7 @@ implements ApplicationRemote, Remote
                   InputStream in = null;
                   try {
                      try {
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("findMissingApplicationForUser", true);
+                        OutputStream out = (OutputStream)_request("findMissingApplicationForUser", true);
                         // The write order is bean, bean1, paging, s, s1, and it must match the
                         // servant's read order.
                         out.write_value((Serializable)bean, class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null ? class$com$jaldefen$profilemanager$common$bean$ApplicationBean : (class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean")));
@@ -2569,7 +2549,7 @@ implements ApplicationRemote, Remote
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
@@ -2589,32 +2569,32 @@ implements ApplicationRemote, Remote
                   } catch (SystemException ex) {
                      throw Util.mapSystemException(ex);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                }
 
                // Colocated servant: arguments and result are copied to keep pass-by-value semantics
-               ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("findMissingApplicationForUser", class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
+               ServantObject servantObject = _servant_preinvoke("findMissingApplicationForUser", class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
                if (servantObject != null) {
                   try {
                      // The three beans are copied in a single call so that shared references among
                      // them survive the copy.
-                     Object[] copies = Util.copyObjects(new Object[]{bean, bean1, paging}, ((ObjectImpl)this)._orb());
+                     Object[] copies = Util.copyObjects(new Object[]{bean, bean1, paging}, _orb());
                      ApplicationBean applicationCopy = (ApplicationBean)copies[0];
                      UserBean userCopy = (UserBean)copies[1];
                      Paging pagingCopy = (Paging)copies[2];
                      // The returned BeanList is copied before it reaches the caller.
-                     return (BeanList)Util.copyObject(((IApplication)servantObject.servant).findMissingApplicationForUser(applicationCopy, userCopy, pagingCopy, s, s1), ((ObjectImpl)this)._orb());
+                     return (BeanList)Util.copyObject(((IApplication)servantObject.servant).findMissingApplicationForUser(applicationCopy, userCopy, pagingCopy, s, s1), _orb());
                   } catch (Throwable ex) {
                      // Only a copied BackendException is rethrown unwrapped.
-                     Object copy = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                     Object copy = Util.copyObject(ex, _orb());
                      if (copy instanceof BackendException) {
                         throw (BackendException)copy;
                      }
 
                      throw Util.wrapException((Throwable)copy);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                     _servant_postinvoke(servantObject);
                   }
                }
             }
@@ -2640,7 +2620,7 @@ implements ApplicationRemote, Remote
                   InputStream in = null;
                   try {
                      try {
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("findMissingEntitlementsForUser", true);
+                        OutputStream out = (OutputStream)_request("findMissingEntitlementsForUser", true);
                         // The write order is bean, bean1, bean2, paging, s, s1. The servant reads
                         // them back in exactly this sequence.
                         out.write_value((Serializable)bean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
@@ -2649,7 +2629,7 @@ implements ApplicationRemote, Remote
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                      } catch (ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
@@ -2668,35 +2648,35 @@ implements ApplicationRemote, Remote
                   } catch (SystemException ex) {
                      throw Util.mapSystemException(ex);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                }
 
                // Colocated servant: arguments and result are copied to keep pass-by-value semantics
-               ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("findMissingEntitlementsForUser", class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
+               ServantObject servantObject = _servant_preinvoke("findMissingEntitlementsForUser", class$com$jaldefen$profilemanager$common$interfaces$IApplication != null ? class$com$jaldefen$profilemanager$common$interfaces$IApplication : (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
                if (servantObject != null) {
                   try {
                      // Four beans are copied together, so an object passed twice becomes one
                      // shared copy.
-                     Object[] copies = Util.copyObjects(new Object[]{bean, bean1, bean2, paging}, ((ObjectImpl)this)._orb());
+                     Object[] copies = Util.copyObjects(new Object[]{bean, bean1, bean2, paging}, _orb());
                      EntitlementBean entitlementCopy = (EntitlementBean)copies[0];
                      ApplicationBean applicationCopy = (ApplicationBean)copies[1];
                      UserBean userCopy = (UserBean)copies[2];
                      Paging pagingCopy = (Paging)copies[3];
                      // The result is copied so that the caller and the servant never share the
                      // list.
-                     return (BeanList)Util.copyObject(((IApplication)servantObject.servant).findMissingEntitlementsForUser(entitlementCopy, applicationCopy, userCopy, pagingCopy, s, s1), ((ObjectImpl)this)._orb());
+                     return (BeanList)Util.copyObject(((IApplication)servantObject.servant).findMissingEntitlementsForUser(entitlementCopy, applicationCopy, userCopy, pagingCopy, s, s1), _orb());
                   } catch (Throwable ex) {
                      // Only a copied BackendException keeps its declared type. Everything else is
                      // wrapped.
-                     Object copy = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                     Object copy = Util.copyObject(ex, _orb());
                      if (copy instanceof BackendException) {
                         throw (BackendException)copy;
                      }
 
                      throw Util.wrapException((Throwable)copy);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                     _servant_postinvoke(servantObject);
                   }
                }
             }

@@ -18,7 +18,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -2367,7 +2366,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                         InputStream is = null;
                         try {
                             try {
-                                OutputStream out = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._request(
+                                OutputStream out = (OutputStream) _request(
                                         "findEntitlementParent", true);
                                 // Arguments are written in declaration order, and the server reads
                                 // them in that same order. Reordering, adding or removing a write
@@ -2495,7 +2494,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                         InputStream is = null;
                         try {
                             try {
-                                OutputStream out = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._request(
+                                OutputStream out = (OutputStream) _request(
                                         "checkHierarchy", true);
                                 out.write_value((java.io.Serializable) parentElb, (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null)
                                         ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean =
@@ -2595,7 +2594,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                             try {
                                 // This name must match the server's operation name exactly.
                                 // Changing the parameter list changes the expected name.
-                                OutputStream out = (OutputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._request(
+                                OutputStream out = (OutputStream) _request(
                                         "findEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_pm_entity_Paging__boolean__CORBA_WStringValue__CORBA_WStringValue", true);
                                 out.write_value((java.io.Serializable) entitlementBean, (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null)
                                         ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean =
@@ -4442,7 +4441,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                 // CORBA_WStringValue parts match the three write_value String
                                 // calls below. Changing a parameter means changing this name on
                                 // both sides. The flag true asks for a reply.
-                                OutputStream outputstream = ((OutputStream) ((ObjectImpl) this)._request("addEntitlementChild__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true));
+                                OutputStream outputstream = ((OutputStream) _request("addEntitlementChild__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true));
                                 outputstream.write_value((Serializable) beanList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                                 outputstream.write_value((Serializable) entitlementBean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
                                 // Strings go out as value types rather than plain wide strings, so
@@ -4450,7 +4449,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                 outputstream.write_value(string1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 outputstream.write_value(string2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 outputstream.write_value(string3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                ((ObjectImpl) this)._invoke(outputstream);
+                                _invoke(outputstream);
                                 return;
                             } catch (ApplicationException applicationexception) {
                                 inputstream = ((InputStream) applicationexception.getInputStream());
@@ -4474,12 +4473,12 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                             // catch below.
                             throw Util.mapSystemException(corbasystemexception);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                         }
                     } else {
                         // This must be paired with _servant_postinvoke, which the finally block
                         // guarantees even when the servant throws.
-                        ServantObject servantobject = ((ObjectImpl) this)._servant_preinvoke("addEntitlementChild__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
+                        ServantObject servantobject = _servant_preinvoke("addEntitlementChild__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
                         // When no servant is returned, the loop runs again and may take the remote
                         // path instead.
                         if (servantobject != null)
@@ -4489,7 +4488,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                     // shared between the list and the bean stay shared in the
                                     // copies. The servant never sees the caller's instances. The
                                     // strings are passed as they are.
-                                    Object[] os = Util.copyObjects(new Object[] { beanList, entitlementBean }, ((ObjectImpl) this)._orb());
+                                    Object[] os = Util.copyObjects(new Object[] { beanList, entitlementBean }, _orb());
                                     BeanList copiedList = (BeanList) os[0];
                                     EntitlementBean copiedBean = (EntitlementBean) os[1];
                                     ((IEntitlement) servantobject.servant).addEntitlementChild(copiedList, copiedBean, string1, string2, string3);
@@ -4497,7 +4496,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                 } catch (Throwable throwable) {
                                     // The exception is copied before it is rethrown, so the caller
                                     // does not receive the object graph the servant built.
-                                    Object copiedException = Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+                                    Object copiedException = Util.copyObject(throwable, _orb());
                                     if (copiedException instanceof BackendException)
                                         throw ((BackendException) copiedException);
                                     // Anything other than BackendException is wrapped, and from
@@ -4505,7 +4504,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                     throw Util.wrapException((Throwable) copiedException);
                                 }
                             } finally {
-                                ((ObjectImpl) this)._servant_postinvoke(servantobject);
+                                _servant_postinvoke(servantobject);
                             }
                     }
                 }
@@ -4538,12 +4537,12 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                 // This name differs from the BeanList overload only in its first
                                 // parameter type. The two names must stay distinct so the server
                                 // can dispatch between the overloads.
-                                OutputStream outputstream = ((OutputStream) ((ObjectImpl) this)._request("deleteEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true));
+                                OutputStream outputstream = ((OutputStream) _request("deleteEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true));
                                 outputstream.write_value((Serializable) entitlementBean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
                                 outputstream.write_value(string1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 outputstream.write_value(string2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 outputstream.write_value(string3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                ((ObjectImpl) this)._invoke(outputstream);
+                                _invoke(outputstream);
                                 return;
                             } catch (ApplicationException applicationexception) {
                                 inputstream = ((InputStream) applicationexception.getInputStream());
@@ -4561,27 +4560,27 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                         } catch (SystemException corbasystemexception) {
                             throw Util.mapSystemException(corbasystemexception);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                         }
                     } else {
-                        ServantObject servantobject = ((ObjectImpl) this)._servant_preinvoke("deleteEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
+                        ServantObject servantobject = _servant_preinvoke("deleteEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
                         if (servantobject != null)
                             try {
                                 try {
                                     // Only the bean is copied, because the strings need no copy.
-                                    EntitlementBean copiedBean = (EntitlementBean) Util.copyObject(entitlementBean, ((ObjectImpl) this)._orb());
+                                    EntitlementBean copiedBean = (EntitlementBean) Util.copyObject(entitlementBean, _orb());
                                     ((IEntitlement) servantobject.servant).deleteEntitlement(copiedBean, string1, string2, string3);
                                     return;
                                 } catch (Throwable throwable) {
                                     // The copy keeps the servant's exception instance from leaking
                                     // to the caller.
-                                    Object copiedException = Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+                                    Object copiedException = Util.copyObject(throwable, _orb());
                                     if (copiedException instanceof BackendException)
                                         throw ((BackendException) copiedException);
                                     throw Util.wrapException((Throwable) copiedException);
                                 }
                             } finally {
-                                ((ObjectImpl) this)._servant_postinvoke(servantobject);
+                                _servant_postinvoke(servantobject);
                             }
                     }
                 }
@@ -4611,12 +4610,12 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                             try {
                                 // The BeanList in the name is what separates this call from the
                                 // single-bean overload on the server side.
-                                OutputStream outputstream = ((OutputStream) ((ObjectImpl) this)._request("deleteEntitlement__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true));
+                                OutputStream outputstream = ((OutputStream) _request("deleteEntitlement__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true));
                                 outputstream.write_value((Serializable) beanList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                                 outputstream.write_value(string1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 outputstream.write_value(string2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 outputstream.write_value(string3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                ((ObjectImpl) this)._invoke(outputstream);
+                                _invoke(outputstream);
                                 return;
                             } catch (ApplicationException applicationexception) {
                                 inputstream = ((InputStream) applicationexception.getInputStream());
@@ -4632,27 +4631,27 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                         } catch (SystemException corbasystemexception) {
                             throw Util.mapSystemException(corbasystemexception);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(inputstream);
+                            _releaseReply(inputstream);
                         }
                     } else {
-                        ServantObject servantobject = ((ObjectImpl) this)._servant_preinvoke("deleteEntitlement__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
+                        ServantObject servantobject = _servant_preinvoke("deleteEntitlement__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
                         // With no servant, the loop runs again rather than failing.
                         if (servantobject != null)
                             try {
                                 try {
                                     // The servant receives a copy, so its changes to the list do
                                     // not reach the caller's list.
-                                    BeanList copiedList = (BeanList) Util.copyObject(beanList, ((ObjectImpl) this)._orb());
+                                    BeanList copiedList = (BeanList) Util.copyObject(beanList, _orb());
                                     ((IEntitlement) servantobject.servant).deleteEntitlement(copiedList, string1, string2, string3);
                                     return;
                                 } catch (Throwable throwable) {
-                                    Object copiedException = Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+                                    Object copiedException = Util.copyObject(throwable, _orb());
                                     if (copiedException instanceof BackendException)
                                         throw ((BackendException) copiedException);
                                     throw Util.wrapException((Throwable) copiedException);
                                 }
                             } finally {
-                                ((ObjectImpl) this)._servant_postinvoke(servantobject);
+                                _servant_postinvoke(servantobject);
                             }
                     }
                 }
@@ -4930,7 +4929,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
         try {
             // Decides per call, so the same stub can go remote or local depending on where the
             // object lives.
-            if (!Util.isLocal((Stub)this)) {
+            if (!Util.isLocal(this)) {
                 InputStream _in = null;
                 try {
                     // True asks for a reply, so failures and application exceptions are reported
@@ -5027,7 +5026,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
      */
     public BeanList findApplication(final ApplicationBean application, final EntitlementBean entitlement, final Paging paging, final String value1, final String value2) throws BackendException {
         try {
-            if (!Util.isLocal((Stub)this)) {
+            if (!Util.isLocal(this)) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream)super._request("findApplication", true);
@@ -5102,7 +5101,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
      */
     public BeanList findFamily(final JobRoleFamilyBean family, final Paging paging, final String value1, final String value2) throws BackendException {
         try {
-            if (!Util.isLocal((Stub)this)) {
+            if (!Util.isLocal(this)) {
                 InputStream _in = null;
                 try {
                     final OutputStream _out = (OutputStream)super._request("findFamily", true);

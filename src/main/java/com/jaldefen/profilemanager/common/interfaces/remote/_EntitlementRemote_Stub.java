@@ -27,7 +27,6 @@ import com.jaldefen.profilemanager.common.bean.GroupBean;
 import com.jaldefen.profilemanager.common.bean.HierarchyBean;
 import com.jaldefen.profilemanager.common.bean.UserBean;
 import com.jaldefen.profilemanager.common.bean.OrgUnitBean;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.jaldefen.pm.web.bean.AbstractBean;
 import com.jaldefen.toolkit.interfaces.IEjb;
 import com.jaldefen.profilemanager.common.bean.JobRoleFamilyBean;
@@ -2994,7 +2993,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             InputStream inputStream = null;
             try {
               try {
-                OutputStream outputStream = (OutputStream) ((ObjectImpl) this)._request(
+                OutputStream outputStream = (OutputStream) _request(
                     "findEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
 
                 // CORBA_2_3 marshal arguments.
@@ -3006,7 +3005,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                 outputStream.write_value((Serializable) secondValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
                 // Invoke remote method.
-                inputStream = (InputStream) ((ObjectImpl) this)._invoke(outputStream);
+                inputStream = (InputStream) _invoke(outputStream);
 
                 // CORBA_2_3 unmarshal return value.
                 BeanList result = (BeanList) inputStream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -3040,12 +3039,12 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
               // transaction arrives as TransactionRolledbackException and is caught below.
               throw Util.mapSystemException(_exception);
             } finally {
-              ((ObjectImpl) this)._releaseReply(inputStream);
+              _releaseReply(inputStream);
             }
           }
 
           // In-process call: arguments and results are copied.
-          ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("findEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue",
+          ServantObject _so = _servant_preinvoke("findEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue",
               class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
 
           // No local servant was handed out, so the loop retries. The next pass may take the
@@ -3054,7 +3053,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             continue;
           }
           try {
-            org.omg.CORBA.ORB _orb = ((ObjectImpl) this)._orb();
+            org.omg.CORBA.ORB _orb = _orb();
 
             // Copy inputs.
             Object[] copyTo__ = Util.copyObjects(new Object[] { bean, paging }, _orb);
@@ -3067,13 +3066,13 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             // The exception is copied before the type check, for the same isolation as the
             // arguments. Only BackendException passes through as declared; everything else goes to
             // Util.wrapException.
-            Throwable _ex = (Throwable) Util.copyObject(_ex0, ((ObjectImpl) this)._orb());
+            Throwable _ex = (Throwable) Util.copyObject(_ex0, _orb());
             if (_ex instanceof BackendException) {
               throw (BackendException) _ex;
             }
             throw Util.wrapException(_ex);
           } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            _servant_postinvoke(_so);
           }
         }
       } catch (TransactionRolledbackException ex) {
@@ -3105,8 +3104,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             InputStream inputStream = null;
             try {
               try {
-                OutputStream outputStream = (OutputStream) ((ObjectImpl) this)
-                    ._request(
+                OutputStream outputStream = (OutputStream) _request(
                         "findEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_rpd_common_bean_TaskBean__boolean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue",
                         true);
 
@@ -3121,7 +3119,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                 outputStream.write_value((Serializable) secondValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
                 // Invoke remote method.
-                inputStream = (InputStream) ((ObjectImpl) this)._invoke(outputStream);
+                inputStream = (InputStream) _invoke(outputStream);
 
                 // CORBA_2_3 unmarshal return value.
                 BeanList result = (BeanList) inputStream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -3144,13 +3142,12 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             } catch (SystemException _exception) {
               throw Util.mapSystemException(_exception);
             } finally {
-              ((ObjectImpl) this)._releaseReply(inputStream);
+              _releaseReply(inputStream);
             }
           }
 
           // In-process call: arguments and results are copied.
-          ServantObject _so = ((ObjectImpl) this)
-              ._servant_preinvoke(
+          ServantObject _so = _servant_preinvoke(
                   "findEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_rpd_common_bean_TaskBean__boolean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue",
                   class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
 
@@ -3158,7 +3155,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             continue;
           }
           try {
-            org.omg.CORBA.ORB _orb = ((ObjectImpl) this)._orb();
+            org.omg.CORBA.ORB _orb = _orb();
 
             // Copy inputs.
             Object[] copyTo__ = Util.copyObjects(new Object[] { bean, task, paging }, _orb);
@@ -3168,13 +3165,13 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             BeanList result = (BeanList) Util.copyObject(((IEntitlement) _so.servant).findEntitlement(beanCopy, taskCopy, flag, pagingCopy, firstValue, secondValue), _orb);
             return result;
           } catch (Throwable _ex0) {
-            Throwable _ex = (Throwable) Util.copyObject(_ex0, ((ObjectImpl) this)._orb());
+            Throwable _ex = (Throwable) Util.copyObject(_ex0, _orb());
             if (_ex instanceof BackendException) {
               throw (BackendException) _ex;
             }
             throw Util.wrapException(_ex);
           } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            _servant_postinvoke(_so);
           }
         }
       } catch (TransactionRolledbackException ex) {
@@ -3200,7 +3197,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             InputStream inputStream = null;
             try {
               try {
-                OutputStream outputStream = (OutputStream) ((ObjectImpl) this)._request(
+                OutputStream outputStream = (OutputStream) _request(
                     "setPublishedEntitlement", true);
 
                 // CORBA_2_3 marshal arguments.
@@ -3211,7 +3208,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                 outputStream.write_value((Serializable) thirdValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
                 // Invoke remote method.
-                ((ObjectImpl) this)._invoke(outputStream);
+                _invoke(outputStream);
                 // Nothing is read from the reply, so inputStream is still null on success and the
                 // finally passes null to _releaseReply.
                 return;
@@ -3233,19 +3230,19 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             } catch (SystemException _exception) {
               throw Util.mapSystemException(_exception);
             } finally {
-              ((ObjectImpl) this)._releaseReply(inputStream);
+              _releaseReply(inputStream);
             }
           }
 
           // In-process call: arguments are copied.
-          ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("setPublishedEntitlement",
+          ServantObject _so = _servant_preinvoke("setPublishedEntitlement",
               class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null ? class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
 
           if (_so == null) {
             continue;
           }
           try {
-            org.omg.CORBA.ORB _orb = ((ObjectImpl) this)._orb();
+            org.omg.CORBA.ORB _orb = _orb();
 
             // Copy inputs.
             Object copyTo__ = Util.copyObject(bean, _orb);
@@ -3254,13 +3251,13 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             ((IEntitlement) _so.servant).setPublishedEntitlement(beanCopy, flag, firstValue, secondValue, thirdValue);
             return;
           } catch (Throwable _ex0) {
-            Throwable _ex = (Throwable) Util.copyObject(_ex0, ((ObjectImpl) this)._orb());
+            Throwable _ex = (Throwable) Util.copyObject(_ex0, _orb());
             if (_ex instanceof BackendException) {
               throw (BackendException) _ex;
             }
             throw Util.wrapException(_ex);
           } finally {
-            ((ObjectImpl) this)._servant_postinvoke(_so);
+            _servant_postinvoke(_so);
           }
         }
       } catch (TransactionRolledbackException ex) {

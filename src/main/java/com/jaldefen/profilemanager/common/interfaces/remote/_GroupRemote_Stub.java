@@ -26,7 +26,6 @@ import org.omg.CORBA_2_3.portable.OutputStream;
 import com.jaldefen.pm.entity.Paging;
 import com.jaldefen.profilemanager.common.bean.OUTypeBean;
 import com.jaldefen.profilemanager.common.bean.ResourceBean;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.jaldefen.profilemanager.common.bean.HierarchyBean;
 import com.jaldefen.rpd.common.bean.TaskBean;
 import com.jaldefen.profilemanager.common.bean.ApplicationBean;
@@ -1902,7 +1901,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                             try {
                                 // The second argument true means a reply is expected. The reply
                                 // stream carries the result or an exception.
-                                out = (OutputStream) ((ObjectImpl) this)._request(opName, true);
+                                out = (OutputStream) _request(opName, true);
                                 // The write order and declared types must match the order the
                                 // server side reads them: arg1, arg2, arg3, arg4. Reordering or
                                 // retyping any write breaks decoding of the request.
@@ -1911,7 +1910,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                                 out.write_value((Serializable) arg3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 out.write_value((Serializable) arg4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
-                                in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                                in = (InputStream) _invoke(out);
 
                                 // The reply holds only the BeanList, read with its declared type.
                                 return (com.jaldefen.pm.entity.BeanList) in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -1935,7 +1934,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                                 // request.
                                 continue;
                             } finally {
-                                ((ObjectImpl) this)._releaseReply(in);
+                                _releaseReply(in);
                             }
                         } catch (SystemException ex) {
                             // SystemException is mapped to a RemoteException, which the handlers
@@ -1946,7 +1945,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                     // This is reached only when the stub is local. The remote branch above always
                     // returns or throws. A null servant means the call cannot be made locally
                     // right now.
-                    ServantObject _so = ((ObjectImpl) this)._servant_preinvoke(opName, (class$com$jaldefen$profilemanager$common$interfaces$IGroup != null ? class$com$jaldefen$profilemanager$common$interfaces$IGroup : (class$com$jaldefen$profilemanager$common$interfaces$IGroup = class$("com.jaldefen.profilemanager.common.interfaces.IGroup"))));
+                    ServantObject _so = _servant_preinvoke(opName, (class$com$jaldefen$profilemanager$common$interfaces$IGroup != null ? class$com$jaldefen$profilemanager$common$interfaces$IGroup : (class$com$jaldefen$profilemanager$common$interfaces$IGroup = class$("com.jaldefen.profilemanager.common.interfaces.IGroup"))));
 
                     // no local servant available: try again
                     if (_so == null) {
@@ -1957,26 +1956,26 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         // cannot change the caller's objects, as happens when arguments are
                         // marshalled. arg3 and arg4 are Strings, which are immutable and need no
                         // copy.
-                        Object[] _copies = Util.copyObjects(new Object[] { arg1, arg2 }, ((ObjectImpl) this)._orb());
+                        Object[] _copies = Util.copyObjects(new Object[] { arg1, arg2 }, _orb());
                         arg1 = (com.jaldefen.profilemanager.common.bean.OUTypeBean) _copies[0];
                         arg2 = (com.jaldefen.pm.entity.Paging) _copies[1];
                         com.jaldefen.pm.entity.BeanList _result = ((com.jaldefen.profilemanager.common.interfaces.IGroup) _so.servant).findType(arg1, arg2, arg3, arg4);
                         // The result is copied so the caller and the servant never share one
                         // BeanList instance.
-                        com.jaldefen.pm.entity.BeanList group = (com.jaldefen.pm.entity.BeanList) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+                        com.jaldefen.pm.entity.BeanList group = (com.jaldefen.pm.entity.BeanList) Util.copyObject(_result, _orb());
                         return group;
                     } catch (Throwable ex) {
                         // The thrown exception is copied like any result. A BackendException is
                         // rethrown as the declared type. Anything else is wrapped into a
                         // RemoteException, which reaches the handlers below.
-                        Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
                             throw Util.wrapException(exCopy);
                         }
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        _servant_postinvoke(_so);
                     }
                 }
             } catch (TransactionRolledbackException ex) {
@@ -2012,7 +2011,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         try {
                             OutputStream _output;
                             try {
-                                _output = (OutputStream) ((ObjectImpl) this)._request(opName, true);
+                                _output = (OutputStream) _request(opName, true);
                                 _output.write_value((Serializable) arg1, class$com$jaldefen$pm$entity$BeanList != null
                                         ? class$com$jaldefen$pm$entity$BeanList
                                         : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -2026,7 +2025,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                                         ? class$java$lang$String
                                         : (class$java$lang$String = class$("java.lang.String")));
 
-                                ((ObjectImpl) this)._invoke(_output);
+                                _invoke(_output);
 
                                 return;
 
@@ -2044,13 +2043,13 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                             } catch (RemarshalException ex) {
                                 continue;
                             } finally {
-                                ((ObjectImpl) this)._releaseReply(in);
+                                _releaseReply(in);
                             }
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
                         }
                     }
-                    ServantObject _so = ((ObjectImpl) this)._servant_preinvoke(opName, (class$com$jaldefen$profilemanager$common$interfaces$IGroup != null
+                    ServantObject _so = _servant_preinvoke(opName, (class$com$jaldefen$profilemanager$common$interfaces$IGroup != null
                             ? class$com$jaldefen$profilemanager$common$interfaces$IGroup
                             : (class$com$jaldefen$profilemanager$common$interfaces$IGroup = class$("com.jaldefen.profilemanager.common.interfaces.IGroup"))));
 
@@ -2059,20 +2058,20 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         continue;
                     }
                     try {
-                        Object[] _copies = Util.copyObjects(new Object[] { arg1, arg2 }, ((ObjectImpl) this)._orb());
+                        Object[] _copies = Util.copyObjects(new Object[] { arg1, arg2 }, _orb());
                         arg1 = (com.jaldefen.pm.entity.BeanList) _copies[0];
                         arg2 = (com.jaldefen.profilemanager.common.bean.GroupBean) _copies[1];
                         ((com.jaldefen.profilemanager.common.interfaces.IGroup) _so.servant).removeProperties(arg1, arg2, arg3, arg4);
                         return;
                     } catch (Throwable ex) {
-                        Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
                             throw Util.wrapException(exCopy);
                         }
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        _servant_postinvoke(_so);
                     }
                 }
             } catch (TransactionRolledbackException ex) {
@@ -2101,7 +2100,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         try {
                             OutputStream _output;
                             try {
-                                _output = (OutputStream) ((ObjectImpl) this)._request(_opName, true);
+                                _output = (OutputStream) _request(_opName, true);
                                 _output.write_value((Serializable) arg1, class$com$jaldefen$pm$web$bean$AbstractBean != null
                                         ? class$com$jaldefen$pm$web$bean$AbstractBean
                                         : (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")));
@@ -2115,7 +2114,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                                 _output.write_value((Serializable) arg4, class$java$lang$String != null
                                         ? class$java$lang$String
                                         : (class$java$lang$String = class$("java.lang.String")));
-                                in = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                                in = (InputStream) _invoke(_output);
                                 // The reply holds only the returned bean, read with its declared
                                 // type.
                                 return (com.jaldefen.pm.web.bean.AbstractBean) in.read_value(class$com$jaldefen$pm$web$bean$AbstractBean != null
@@ -2136,7 +2135,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                             } catch (RemarshalException ex) {
                                 continue;
                             } finally {
-                                ((ObjectImpl) this)._releaseReply(in);
+                                _releaseReply(in);
                             }
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
@@ -2144,7 +2143,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                     }
                     // For checkAB the servant is requested as IEjb, not IGroup, because that is
                     // the interface the method is invoked through below.
-                    ServantObject _so = ((ObjectImpl) this)._servant_preinvoke(_opName, (class$com$jaldefen$toolkit$interfaces$IEjb != null
+                    ServantObject _so = _servant_preinvoke(_opName, (class$com$jaldefen$toolkit$interfaces$IEjb != null
                             ? class$com$jaldefen$toolkit$interfaces$IEjb
                             : (class$com$jaldefen$toolkit$interfaces$IEjb = class$("com.jaldefen.toolkit.interfaces.IEjb"))));
 
@@ -2155,18 +2154,18 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                     try {
                         // Only the bean is copied. arg2 is a primitive and the Strings are
                         // immutable.
-                        com.jaldefen.pm.web.bean.AbstractBean bean = (com.jaldefen.pm.web.bean.AbstractBean) Util.copyObject(arg1, ((ObjectImpl) this)._orb());
+                        com.jaldefen.pm.web.bean.AbstractBean bean = (com.jaldefen.pm.web.bean.AbstractBean) Util.copyObject(arg1, _orb());
                         com.jaldefen.pm.web.bean.AbstractBean _result = ((com.jaldefen.toolkit.interfaces.IEjb) _so.servant).checkAB(bean, arg2, arg3, arg4);
-                        return (com.jaldefen.pm.web.bean.AbstractBean) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+                        return (com.jaldefen.pm.web.bean.AbstractBean) Util.copyObject(_result, _orb());
                     } catch (Throwable ex) {
-                        Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
                             throw Util.wrapException(exCopy);
                         }
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        _servant_postinvoke(_so);
                     }
                 }
             } catch (TransactionRolledbackException ex) {

@@ -19,7 +19,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -2157,7 +2156,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
           // Co-located path. A null ServantObject means the servant cannot be used directly right
           // now. The loop then runs again and re-checks Util.isLocal, so the call may go remote
           // instead.
-          final ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("getRandomPwd", (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null) ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = _PwdCfgRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")));
+          final ServantObject _so = _servant_preinvoke("getRandomPwd", (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null) ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = _PwdCfgRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")));
           if (_so == null) {
             continue;
           }
@@ -2181,7 +2180,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             throw Util.wrapException(ex5);
           }
           finally {
-            ((ObjectImpl)this)._servant_postinvoke(_so);
+            _servant_postinvoke(_so);
           }
         }
         // Reached only through the break after a successful remote reply. The local path returns
@@ -2243,7 +2242,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
               this._releaseReply(_is);
             }
           }
-          final ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findUser", (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null) ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = _PwdCfgRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")));
+          final ServantObject _so = _servant_preinvoke("findUser", (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null) ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = _PwdCfgRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")));
           if (_so == null) {
             continue;
           }
@@ -2267,7 +2266,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             throw Util.wrapException(ex5);
           }
           finally {
-            ((ObjectImpl)this)._servant_postinvoke(_so);
+            _servant_postinvoke(_so);
           }
         }
         return result;
@@ -2325,7 +2324,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
               this._releaseReply(_is);
             }
           }
-          final ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("removeDictionary", (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null) ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = _PwdCfgRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")));
+          final ServantObject _so = _servant_preinvoke("removeDictionary", (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null) ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = _PwdCfgRemote_Stub.class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")));
           if (_so == null) {
             continue;
           }
@@ -2346,7 +2345,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             throw Util.wrapException(ex5);
           }
           finally {
-            ((ObjectImpl)this)._servant_postinvoke(_so);
+            _servant_postinvoke(_so);
           }
           // The local call completed without an exception, so the loop ends here; the remote path
           // leaves through its own break.
@@ -2854,8 +2853,8 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
         for (;;) {
           // Colocated path. The servant is called directly, but arguments and results are still
           // copied so callers keep pass-by-value semantics.
-          if (Util.isLocal((Stub) this)) {
-            ServantObject _so = ( (ObjectImpl) this)._servant_preinvoke("synchronizeFilteredRights",
+          if (Util.isLocal(this)) {
+            ServantObject _so = _servant_preinvoke("synchronizeFilteredRights",
                 ( (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null)
                  ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = class$(
                 "com.jaldefen.profilemanager.common.interfaces.IPwdCfg"))));
@@ -2868,7 +2867,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 // objects. Strings are immutable and isNew is a primitive, so those are passed as
                 // they are.
                 Object[] _arguments = Util.copyObjects(new Object[] {
-                                                       personProfileService, pwdCfg, user, entitlements}, ( (ObjectImpl) this)._orb());
+                                                       personProfileService, pwdCfg, user, entitlements}, _orb());
                 PersonProfileServiceBean _personProfileService = (PersonProfileServiceBean) _arguments[0];
                 PwdCfgBean _pwdCfg = (PwdCfgBean) _arguments[1];
                 UserBean _user = (UserBean) _arguments[2];
@@ -2878,7 +2877,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
               } catch (Throwable _ex) {
                 // The exception is copied as well, so the caller never holds an object the servant
                 // may still refer to.
-                Object _exCopy = Util.copyObject(_ex, ( (ObjectImpl) this)._orb());
+                Object _exCopy = Util.copyObject(_ex, _orb());
                 // BackendException is the only checked exception the method declares, so it is the
                 // only one rethrown as it is.
                 if (_exCopy instanceof BackendException) {
@@ -2888,7 +2887,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 // an EJBException.
                 throw Util.wrapException((Throwable) _exCopy);
               } finally {
-                ( (ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
               }
             }
             continue;
@@ -2901,7 +2900,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
 
             // Remote path. The second argument asks for a reply, and the write order below must
             // match the order the skeleton reads in.
-            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) ( (ObjectImpl) this)._request(
+            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "synchronizeFilteredRights", true);
             _out.write_value((Serializable) personProfileService,
                              ( (class$com$jaldefen$profilemanager$common$bean$PersonProfileServiceBean != null)
@@ -2927,7 +2926,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             _out.write_value(_LOOKUPCTX,
                              ( (class$java$lang$String != null)
                               ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-            ( (ObjectImpl) this)._invoke(_out);
+            _invoke(_out);
 
             return;
           } catch (ApplicationException _opEx ) {
@@ -2954,7 +2953,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             // TransactionRolledbackException among these is caught by the first handler below.
             throw Util.mapSystemException(_sysEx);
           } finally {
-            ( (ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         }
       } catch (TransactionRolledbackException e) {
@@ -2974,8 +2973,8 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
     try {
       try {
         for (;;) {
-          if (Util.isLocal((Stub) this)) {
-            ServantObject _so = ( (ObjectImpl) this)._servant_preinvoke("deleteAttrKeys",
+          if (Util.isLocal(this)) {
+            ServantObject _so = _servant_preinvoke("deleteAttrKeys",
                 ( (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null)
                  ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = class$(
                 "com.jaldefen.profilemanager.common.interfaces.IPwdCfg"))));
@@ -2985,19 +2984,19 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 // Only the BeanList and PwdCfgBean are copied. The two String filters are
                 // immutable and go to the servant as they are.
                 Object[] _arguments = Util.copyObjects(new Object[] {
-                                                       beanList, pwdCfg}, ( (ObjectImpl) this)._orb());
+                                                       beanList, pwdCfg}, _orb());
                 BeanList _beanList = (BeanList) _arguments[0];
                 PwdCfgBean _pwdCfg = (PwdCfgBean) _arguments[1];
                 ( (IPwdCfg) _so.servant).deleteAttrKeys(_beanList, _pwdCfg, userIdFilter, orderBy);
                 return;
               } catch (Throwable _ex) {
-                Object _exCopy = Util.copyObject(_ex, ( (ObjectImpl) this)._orb());
+                Object _exCopy = Util.copyObject(_ex, _orb());
                 if (_exCopy instanceof BackendException) {
                   throw (BackendException) _exCopy;
                 }
                 throw Util.wrapException((Throwable) _exCopy);
               } finally {
-                ( (ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
               }
             }
             continue;
@@ -3005,7 +3004,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
           org.omg.CORBA_2_3.portable.InputStream _in = null;
           try {
 
-            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) ( (ObjectImpl) this)._request(
+            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "deleteAttrKeys", true);
             // The argument order here is beanList, pwdCfg, userIdFilter, orderBy, which is the
             // order the skeleton reads them in.
@@ -3023,7 +3022,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             _out.write_value(orderBy,
                              ( (class$java$lang$String != null)
                               ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-            ( (ObjectImpl) this)._invoke(_out);
+            _invoke(_out);
 
             return;
           } catch (ApplicationException _opEx ) {
@@ -3042,7 +3041,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
           } catch (SystemException _sysEx) {
             throw Util.mapSystemException(_sysEx);
           } finally {
-            ( (ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         }
       } catch (TransactionRolledbackException e) {
@@ -3059,8 +3058,8 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
     try {
       try {
         for (;;) {
-          if (Util.isLocal((Stub) this)) {
-            ServantObject _so = ( (ObjectImpl) this)._servant_preinvoke("findApplication",
+          if (Util.isLocal(this)) {
+            ServantObject _so = _servant_preinvoke("findApplication",
                 ( (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg != null)
                  ? class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg : (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = class$(
                 "com.jaldefen.profilemanager.common.interfaces.IPwdCfg"))));
@@ -3070,7 +3069,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 // uid and the lookup context are Strings and are not copied. The paging bean is
                 // copied, so changes the servant makes to it are not seen by the caller.
                 Object[] _arguments = Util.copyObjects(new Object[] {
-                                                       application, pwdCfg, paging}, ( (ObjectImpl) this)._orb());
+                                                       application, pwdCfg, paging}, _orb());
                 ApplicationBean _application = (ApplicationBean) _arguments[0];
                 PwdCfgBean _pwdCfg = (PwdCfgBean) _arguments[1];
                 Paging _paging = (Paging) _arguments[2];
@@ -3078,23 +3077,23 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 _result = ( (IPwdCfg) _so.servant).findApplication(_application, _pwdCfg, _paging, uid, _LOOKUPCTX);
                 // The result is copied before it is returned, so the caller's BeanList shares no
                 // state with the servant.
-                _result = (BeanList) Util.copyObject(_result, ( (ObjectImpl) this)._orb());
+                _result = (BeanList) Util.copyObject(_result, _orb());
                 return _result;
               } catch (Throwable _ex) {
-                Object _exCopy = Util.copyObject(_ex, ( (ObjectImpl) this)._orb());
+                Object _exCopy = Util.copyObject(_ex, _orb());
                 if (_exCopy instanceof BackendException) {
                   throw (BackendException) _exCopy;
                 }
                 throw Util.wrapException((Throwable) _exCopy);
               } finally {
-                ( (ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
               }
             }
             continue;
           }
           org.omg.CORBA_2_3.portable.InputStream _in = null;
           try {
-            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) ( (ObjectImpl) this)._request(
+            org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                 "findApplication", true);
             _out.write_value((Serializable) application,
                              ( (class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null)
@@ -3115,7 +3114,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                               ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
             // The reply stream is kept in _in so the result can be read and the stream released in
             // finally.
-            _in = (org.omg.CORBA_2_3.portable.InputStream) ( (ObjectImpl) this)._invoke(_out);
+            _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
             // The result is read as a value of the BeanList type. It is cast without further
             // checks, so a reply of another type fails with a ClassCastException.
             BeanList _result = (BeanList) _in.read_value(
@@ -3138,7 +3137,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
           } catch (SystemException _sysEx) {
             throw Util.mapSystemException(_sysEx);
           } finally {
-            ( (ObjectImpl) this)._releaseReply(_in);
+            _releaseReply(_in);
           }
         }
       } catch (TransactionRolledbackException e) {

@@ -25,7 +25,6 @@ import org.omg.CORBA_2_3.portable.InputStream;
 import org.omg.CORBA_2_3.portable.OutputStream;
 import com.jaldefen.profilemanager.common.bean.UserBean;
 import java.util.Map;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.jaldefen.profilemanager.common.bean.PwdCfgBean;
 import com.jaldefen.profilemanager.common.bean.ServiceAttributeBean;
 import com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean;
@@ -1475,7 +1474,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                 while (true) {
                     if (Util.isLocal(this)) {
                         // Colocated servant: invoke it directly on copies of the arguments
-                        ServantObject servantobject = ((ObjectImpl) this)._servant_preinvoke("findEntitlementRightsValues", class$com$jaldefen$profilemanager$common$interfaces$IRights != null ? class$com$jaldefen$profilemanager$common$interfaces$IRights : (class$com$jaldefen$profilemanager$common$interfaces$IRights = class$("com.jaldefen.profilemanager.common.interfaces.IRights")));
+                        ServantObject servantobject = _servant_preinvoke("findEntitlementRightsValues", class$com$jaldefen$profilemanager$common$interfaces$IRights != null ? class$com$jaldefen$profilemanager$common$interfaces$IRights : (class$com$jaldefen$profilemanager$common$interfaces$IRights = class$("com.jaldefen.profilemanager.common.interfaces.IRights")));
                         // A null servant means the local shortcut is refused for now, so the loop
                         // starts over and checks isLocal again.
                         if (servantobject == null) {
@@ -1487,26 +1486,26 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             // immutable and are passed as they are.
                             Object aobj[] = Util.copyObjects(new Object[]{
                                         serviceAttributebean, entitlementbean, paging
-                                    }, ((ObjectImpl) this)._orb());
+                                    }, _orb());
                             ServiceAttributeBean serviceattributebean2 = (ServiceAttributeBean) aobj[0];
                             EntitlementBean entitlementbean2 = (EntitlementBean) aobj[1];
                             Paging paging2 = (Paging) aobj[2];
                             // The result is copied back for the same reason, so the caller never
                             // shares the servant's object graph.
-                            BeanList beanlist = (BeanList) Util.copyObject(((IRights) servantobject.servant).findEntitlementRightsValues(serviceattributebean2, entitlementbean2, paging2, firstText, secondText), ((ObjectImpl) this)._orb());
+                            BeanList beanlist = (BeanList) Util.copyObject(((IRights) servantobject.servant).findEntitlementRightsValues(serviceattributebean2, entitlementbean2, paging2, firstText, secondText), _orb());
                             return beanlist;
                         } catch (Throwable throwable) {
                             // The exception is copied as well. Only BackendException keeps its
                             // declared type, and anything else becomes a RemoteException through
                             // wrapException.
-                            Throwable throwable1 = (Throwable) Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+                            Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
                             if (throwable1 instanceof BackendException) {
                                 throw (BackendException) throwable1;
                             } else {
                                 throw Util.wrapException(throwable1);
                             }
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(servantobject);
+                            _servant_postinvoke(servantobject);
                         }
                     }
                     // This stays null when the request fails before a reply arrives, and
@@ -1515,7 +1514,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                     try {
                         try {
                             // The true argument asks the ORB to expect a response.
-                            OutputStream outputstream = (OutputStream) ((ObjectImpl) this)._request("findEntitlementRightsValues", true);
+                            OutputStream outputstream = (OutputStream) _request("findEntitlementRightsValues", true);
                             // The five values must be written in exactly this order and with these
                             // types, or the server reads misaligned data.
                             outputstream.write_value((Serializable) serviceAttributebean, class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean != null ? class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean : (class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean = class$("com.jaldefen.profilemanager.common.bean.ServiceAttributeBean")));
@@ -1523,7 +1522,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             outputstream.write_value((Serializable) paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                             outputstream.write_value(firstText, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             outputstream.write_value(secondText, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            inputstream = (InputStream) ((ObjectImpl) this)._invoke(outputstream);
+                            inputstream = (InputStream) _invoke(outputstream);
                             BeanList beanlist1 = (BeanList) inputstream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             BeanList beanlist2 = beanlist1;
                             return beanlist2;
@@ -1548,7 +1547,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                         // into EJB exceptions.
                         throw Util.mapSystemException(systemexception);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(inputstream);
+                        _releaseReply(inputstream);
                     }
                 }
             } catch (TransactionRolledbackException e) {
@@ -1572,37 +1571,37 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                 while (true) {
                     if (Util.isLocal(this)) {
                         // Colocated servant: invoke it directly on a copy of the bean
-                        ServantObject servantobject = ((ObjectImpl) this)._servant_preinvoke("checkAB", class$com$jaldefen$toolkit$interfaces$IEjb != null ? class$com$jaldefen$toolkit$interfaces$IEjb : (class$com$jaldefen$toolkit$interfaces$IEjb = class$("com.jaldefen.toolkit.interfaces.IEjb")));
+                        ServantObject servantobject = _servant_preinvoke("checkAB", class$com$jaldefen$toolkit$interfaces$IEjb != null ? class$com$jaldefen$toolkit$interfaces$IEjb : (class$com$jaldefen$toolkit$interfaces$IEjb = class$("com.jaldefen.toolkit.interfaces.IEjb")));
                         if (servantobject == null) {
                             continue;
                         }
                         try {
                             // The bean is copied before the call and the result after it. The
                             // boolean and Strings need no copy.
-                            AbstractBean abstractbean1 = (AbstractBean) Util.copyObject(((IEjb) servantobject.servant).checkAB((AbstractBean) Util.copyObject(abstractbean, ((ObjectImpl) this)._orb()), flag, firstText, secondText), ((ObjectImpl) this)._orb());
+                            AbstractBean abstractbean1 = (AbstractBean) Util.copyObject(((IEjb) servantobject.servant).checkAB((AbstractBean) Util.copyObject(abstractbean, _orb()), flag, firstText, secondText), _orb());
                             return abstractbean1;
                         } catch (Throwable throwable) {
-                            Throwable throwable1 = (Throwable) Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+                            Throwable throwable1 = (Throwable) Util.copyObject(throwable, _orb());
                             if (throwable1 instanceof BackendException) {
                                 throw (BackendException) throwable1;
                             } else {
                                 throw Util.wrapException(throwable1);
                             }
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(servantobject);
+                            _servant_postinvoke(servantobject);
                         }
                     }
                     InputStream inputstream = null;
                     try {
                         try {
-                            OutputStream outputstream = (OutputStream) ((ObjectImpl) this)._request("checkAB", true);
+                            OutputStream outputstream = (OutputStream) _request("checkAB", true);
                             outputstream.write_value((Serializable) abstractbean, class$com$jaldefen$pm$web$bean$AbstractBean != null ? class$com$jaldefen$pm$web$bean$AbstractBean : (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")));
                             // The flag is written as a primitive boolean, not as a value type, so
                             // the server must read it with read_boolean in this position.
                             outputstream.write_boolean(flag);
                             outputstream.write_value(firstText, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             outputstream.write_value(secondText, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            inputstream = (InputStream) ((ObjectImpl) this)._invoke(outputstream);
+                            inputstream = (InputStream) _invoke(outputstream);
                             // The reply is read as an AbstractBean, so the server must write a
                             // value compatible with that type.
                             AbstractBean abstractbean2 = (AbstractBean) inputstream.read_value(class$com$jaldefen$pm$web$bean$AbstractBean != null ? class$com$jaldefen$pm$web$bean$AbstractBean : (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")));
@@ -1623,7 +1622,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                     } catch (SystemException systemexception1) {
                         throw Util.mapSystemException(systemexception1);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(inputstream);
+                        _releaseReply(inputstream);
                     }
                 }
             } catch (TransactionRolledbackException e) {

@@ -20,7 +20,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -408,7 +407,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 								// semantics for the local call. arg3 and arg4 are Strings, which
 								// are immutable, so they are passed without copying.
 								Object _arg_copies[] = Util.copyObjects(
-										args, ((ObjectImpl) this)._orb());
+										args, _orb());
 
 								ApplicationBean arg0_copy = (ApplicationBean) _arg_copies[0];
 								UserBean arg1_copy = (UserBean) _arg_copies[1];
@@ -420,13 +419,13 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 								// The result is copied so that the caller never holds the
 								// servant's own objects.
 								return (BeanList) Util.copyObject(_result,
-										((ObjectImpl) this)._orb());
+										_orb());
 							} catch (Throwable _ex) {
 								// The exception is copied for the same reason. Only
 								// BackendException is rethrown as-is; anything else goes to
 								// Util.wrapException.
 								Throwable _exCopy = (Throwable) Util.copyObject(
-										_ex, ((ObjectImpl) this)._orb());
+										_ex, _orb());
 								if (_exCopy instanceof BackendException) {
 									throw (BackendException) _exCopy;
 								} else
@@ -527,14 +526,14 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 			                	// The three beans are copied together so that aliasing between
 			                	// them is kept. The two Strings are passed as they are.
 			                	Object _arg_copies[] = Util.copyObjects(new Object[] {
-			            			arg0, arg1, arg2}, ((ObjectImpl)this)._orb());
+			            			arg0, arg1, arg2}, _orb());
 			                	GroupBean arg0_copy = (GroupBean) _arg_copies[0];
 			                	HierarchyBean arg1_copy = (HierarchyBean) _arg_copies[1];
 			                	UserBean arg2_copy = (UserBean) _arg_copies[2];
 			                	BeanList result = ((IUser)_so.servant).findGroup(arg0_copy, arg1_copy, arg2_copy, arg3, arg4);
-			                	return (BeanList) Util.copyObject( result, ((ObjectImpl)this)._orb());
+			                	return (BeanList) Util.copyObject( result, _orb());
 			                } catch (Throwable exx) {
-			                	Throwable ex = (Throwable) Util.copyObject( exx, ((ObjectImpl)this)._orb());
+			                	Throwable ex = (Throwable) Util.copyObject( exx, _orb());
 			                	// A copied BackendException is thrown directly; everything else is
 			                	// wrapped.
 			                	if (ex instanceof BackendException)
@@ -628,17 +627,17 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 								// since there is no aliasing to keep. arg1 and arg2 are immutable
 								// Strings.
 								UserBean arg0_copy = (UserBean) Util.copyObject(
-										arg0, ((ObjectImpl) this)._orb());
+										arg0, _orb());
 
 								Object _result = ((IUser) _servant).findUserExtInfo(
 										arg0_copy, arg1, arg2);
 								// The result is copied before it is returned, so the servant's
 								// list is not shared with the caller.
 								return (BeanList) Util.copyObject(_result,
-										((ObjectImpl) this)._orb());
+										_orb());
 							} catch (Throwable _ex) {
 								Throwable _exCopy = (Throwable) Util.copyObject(
-										_ex, ((ObjectImpl) this)._orb());
+										_ex, _orb());
 								if (_exCopy instanceof BackendException) {
 									throw (BackendException) _exCopy;
 								} else
@@ -1344,7 +1343,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         // remote call; a remarshal request repeats the loop
                         InputStream _in = null;
                         try {
-                            OutputStream _out = (OutputStream) ((ObjectImpl)this)._request("findAccount", true);
+                            OutputStream _out = (OutputStream) _request("findAccount", true);
                             // Arguments are written in parameter order, and the receiving side
                             // reads them back in that order. Reordering or adding a parameter must
                             // match it exactly. Each Class is looked up by name once and cached in
@@ -1360,7 +1359,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                                     : (class$java$lang$String = class$("java.lang.String")));
                             _out.write_value((Serializable) secondText, class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _in = (InputStream) ((ObjectImpl)this)._invoke(_out);
+                            _in = (InputStream) _invoke(_out);
                             BeanList _result = (BeanList) _in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList
                                     : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             return _result;
@@ -1389,11 +1388,11 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             // in the catches below.
                             throw Util.mapSystemException(_ex);
                         } finally {
-                            ((ObjectImpl)this)._releaseReply(_in);
+                            _releaseReply(_in);
                         }
                     }
                     // co-located servant: call it directly on copied arguments
-                    ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findAccount", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser
+                    ServantObject _so = _servant_preinvoke("findAccount", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser
                             : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                     // A null servant means local dispatch is not available right now. The loop
                     // goes round again and may take the remote path.
@@ -1403,25 +1402,25 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             // be passed as they are. The copies stop the servant from changing
                             // objects the caller still holds, which matches what a remote call
                             // would do.
-                            Object[] _args = Util.copyObjects(new Object[] { accountBean, userBean, paging }, ((ObjectImpl)this)._orb());
+                            Object[] _args = Util.copyObjects(new Object[] { accountBean, userBean, paging }, _orb());
                             accountBean = (AccountBean) _args[0];
                             userBean = (UserBean) _args[1];
                             paging = (Paging) _args[2];
                             BeanList _result = ((IUser)_so.servant).findAccount(accountBean, userBean, paging, firstText, secondText);
                             // The result is copied too, so the caller never shares a reference
                             // with the servant.
-                            return (BeanList) Util.copyObject(_result, ((ObjectImpl)this)._orb());
+                            return (BeanList) Util.copyObject(_result, _orb());
                         } catch (Throwable _ex) {
                             // The thrown exception is copied as well. A BackendException is
                             // rethrown as it is. Anything else is wrapped into a RemoteException,
                             // which the catches below then map to EJB exceptions.
-                            Throwable _exception = (Throwable) Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+                            Throwable _exception = (Throwable) Util.copyObject(_ex, _orb());
                             if (_exception instanceof BackendException) {
                                 throw (BackendException) _exception;
                             }
                             throw Util.wrapException(_exception);
                         } finally {
-                            ((ObjectImpl)this)._servant_postinvoke(_so);
+                            _servant_postinvoke(_so);
                         }
                     }
                 }
@@ -1458,7 +1457,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         // remote call; a remarshal request repeats the loop
                         InputStream _in = null;
                         try {
-                            OutputStream _out = (OutputStream) ((ObjectImpl)this)._request("findEntitlementDelegationInGroup", true);
+                            OutputStream _out = (OutputStream) _request("findEntitlementDelegationInGroup", true);
                             _out.write_value((Serializable) entitlementBean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean
                                     : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
                             _out.write_value((Serializable) firstUser, class$com$jaldefen$profilemanager$common$bean$UserBean != null ? class$com$jaldefen$profilemanager$common$bean$UserBean
@@ -1475,7 +1474,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                                     : (class$java$lang$String = class$("java.lang.String")));
                             _out.write_value((Serializable) secondText, class$java$lang$String != null ? class$java$lang$String
                                     : (class$java$lang$String = class$("java.lang.String")));
-                            _in = (InputStream) ((ObjectImpl)this)._invoke(_out);
+                            _in = (InputStream) _invoke(_out);
                             BeanList _result = (BeanList) _in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList
                                     : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             return _result;
@@ -1498,17 +1497,17 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         } catch (SystemException _ex) {
                             throw Util.mapSystemException(_ex);
                         } finally {
-                            ((ObjectImpl)this)._releaseReply(_in);
+                            _releaseReply(_in);
                         }
                     }
                     // co-located servant: call it directly on copied arguments
-                    ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findEntitlementDelegationInGroup", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser
+                    ServantObject _so = _servant_preinvoke("findEntitlementDelegationInGroup", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser
                             : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                     if (_so != null) {
                         try {
                             // The copy order fixes the indexes read back below; changing one
                             // without the other assigns a bean to the wrong parameter.
-                            Object[] _args = Util.copyObjects(new Object[] { entitlementBean, firstUser, secondUser, groupBean, hierarchyBean, paging }, ((ObjectImpl)this)._orb());
+                            Object[] _args = Util.copyObjects(new Object[] { entitlementBean, firstUser, secondUser, groupBean, hierarchyBean, paging }, _orb());
                             entitlementBean = (EntitlementBean) _args[0];
                             firstUser = (UserBean) _args[1];
                             secondUser = (UserBean) _args[2];
@@ -1516,15 +1515,15 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             hierarchyBean = (HierarchyBean) _args[4];
                             paging = (Paging) _args[5];
                             BeanList _result = ((IUser)_so.servant).findEntitlementDelegationInGroup(entitlementBean, firstUser, secondUser, groupBean, hierarchyBean, paging, firstText, secondText);
-                            return (BeanList) Util.copyObject(_result, ((ObjectImpl)this)._orb());
+                            return (BeanList) Util.copyObject(_result, _orb());
                         } catch (Throwable _ex) {
-                            Throwable _exception = (Throwable) Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+                            Throwable _exception = (Throwable) Util.copyObject(_ex, _orb());
                             if (_exception instanceof BackendException) {
                                 throw (BackendException) _exception;
                             }
                             throw Util.wrapException(_exception);
                         } finally {
-                            ((ObjectImpl)this)._servant_postinvoke(_so);
+                            _servant_postinvoke(_so);
                         }
                     }
                 }
@@ -1550,12 +1549,12 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      try {
                         // Arguments are written in parameter order, which must match the order the
                         // server reads them. True asks for a reply.
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("find", true);
+                        OutputStream out = (OutputStream)_request("find", true);
                         out.write_value((Serializable)bean, class$com$jaldefen$profilemanager$common$bean$UserBean != null?class$com$jaldefen$profilemanager$common$bean$UserBean:(class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")));
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null?class$com$jaldefen$pm$entity$Paging:(class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)s1, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                      } catch (ApplicationException appEx) {
                         in = (InputStream)appEx.getInputStream();
@@ -1580,11 +1579,11 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      // the outer catch turns into EJBException.
                      throw Util.mapSystemException(sysEx);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                } else {
                   // The servant is requested for IUser, the type the local call below casts it to.
-                  ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("find", class$com$jaldefen$profilemanager$common$interfaces$IUser != null?class$com$jaldefen$profilemanager$common$interfaces$IUser:(class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
+                  ServantObject servant = _servant_preinvoke("find", class$com$jaldefen$profilemanager$common$interfaces$IUser != null?class$com$jaldefen$profilemanager$common$interfaces$IUser:(class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                   // A null servant means the local call cannot be made now. The loop rechecks
                   // isLocal and may fall back to the remote path.
                   if(servant == null) {
@@ -1596,18 +1595,18 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         // Only the bean arguments are copied. The two Strings are passed as they
                         // are because String is immutable. Copying the beans in one call keeps an
                         // object shared between arguments shared in the copies.
-                        Object[] copies = Util.copyObjects(new Object[]{bean, paging}, ((ObjectImpl)this)._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{bean, paging}, _orb());
                         UserBean beanCopy = (UserBean)copies[0];
                         Paging pagingCopy = (Paging)copies[1];
                         BeanList result = ((IUser)servant.servant).find(beanCopy, pagingCopy, s, s1);
                         // The result is copied too, so the caller never holds an object the
                         // servant may still change.
-                        return (BeanList)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        return (BeanList)Util.copyObject(result, _orb());
                      } catch (Throwable thrown) {
                         // The exception is copied for the same reason. A BackendException is
                         // rethrown as declared. Anything else is wrapped into a RemoteException
                         // and therefore ends as EJBException below.
-                        Object thrownCopy = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                        Object thrownCopy = Util.copyObject(thrown, _orb());
                         if(thrownCopy instanceof BackendException) {
                            throw (BackendException)thrownCopy;
                         }
@@ -1615,7 +1614,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         throw Util.wrapException((Throwable)thrownCopy);
                      }
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servant);
+                     _servant_postinvoke(servant);
                   }
                }
             }
@@ -1644,13 +1643,13 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 
                   try {
                      try {
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("checkAB", true);
+                        OutputStream out = (OutputStream)_request("checkAB", true);
                         out.write_value((Serializable)bean, class$com$jaldefen$pm$web$bean$AbstractBean != null?class$com$jaldefen$pm$web$bean$AbstractBean:(class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")));
                         // The flag goes on the wire as a primitive boolean, not as a value type.
                         out.write_boolean(z);
                         out.write_value((Serializable)s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)s1, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (AbstractBean)in.read_value(class$com$jaldefen$pm$web$bean$AbstractBean != null?class$com$jaldefen$pm$web$bean$AbstractBean:(class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")));
                      } catch (ApplicationException appEx) {
                         in = (InputStream)appEx.getInputStream();
@@ -1666,11 +1665,11 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                   } catch (SystemException sysEx) {
                      throw Util.mapSystemException(sysEx);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                } else {
                   // Unlike find, the servant is requested for IEjb, matching the IEjb cast below.
-                  ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("checkAB", class$com$jaldefen$toolkit$interfaces$IEjb != null?class$com$jaldefen$toolkit$interfaces$IEjb:(class$com$jaldefen$toolkit$interfaces$IEjb = class$("com.jaldefen.toolkit.interfaces.IEjb")));
+                  ServantObject servant = _servant_preinvoke("checkAB", class$com$jaldefen$toolkit$interfaces$IEjb != null?class$com$jaldefen$toolkit$interfaces$IEjb:(class$com$jaldefen$toolkit$interfaces$IEjb = class$("com.jaldefen.toolkit.interfaces.IEjb")));
                   if(servant == null) {
                      continue;
                   }
@@ -1678,11 +1677,11 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                   try {
                      try {
                         // With a single bean, copyObject replaces the array copy used in find.
-                        AbstractBean beanCopy = (AbstractBean)Util.copyObject(bean, ((ObjectImpl)this)._orb());
+                        AbstractBean beanCopy = (AbstractBean)Util.copyObject(bean, _orb());
                         AbstractBean result = ((IEjb)servant.servant).checkAB(beanCopy, z, s, s1);
-                        return (AbstractBean)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        return (AbstractBean)Util.copyObject(result, _orb());
                      } catch (Throwable thrown) {
-                        Object thrownCopy = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                        Object thrownCopy = Util.copyObject(thrown, _orb());
                         if(thrownCopy instanceof BackendException) {
                            throw (BackendException)thrownCopy;
                         }
@@ -1690,7 +1689,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         throw Util.wrapException((Throwable)thrownCopy);
                      }
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servant);
+                     _servant_postinvoke(servant);
                   }
                }
             }
@@ -1714,7 +1713,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 
                   try {
                      try {
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("findDelegated", true);
+                        OutputStream out = (OutputStream)_request("findDelegated", true);
                         // Same order as the method signature. The server reads the six arguments
                         // back in exactly this order.
                         out.write_value((Serializable)bean, class$com$jaldefen$profilemanager$common$bean$UserBean != null?class$com$jaldefen$profilemanager$common$bean$UserBean:(class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")));
@@ -1723,7 +1722,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null?class$com$jaldefen$pm$entity$Paging:(class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)s, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)s1, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                      } catch (ApplicationException appEx) {
                         in = (InputStream)appEx.getInputStream();
@@ -1739,10 +1738,10 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                   } catch (SystemException sysEx) {
                      throw Util.mapSystemException(sysEx);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                } else {
-                  ServantObject servant = ((ObjectImpl)this)._servant_preinvoke("findDelegated", class$com$jaldefen$profilemanager$common$interfaces$IUser != null?class$com$jaldefen$profilemanager$common$interfaces$IUser:(class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
+                  ServantObject servant = _servant_preinvoke("findDelegated", class$com$jaldefen$profilemanager$common$interfaces$IUser != null?class$com$jaldefen$profilemanager$common$interfaces$IUser:(class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                   if(servant == null) {
                      continue;
                   }
@@ -1751,15 +1750,15 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      try {
                         // The position in this array decides which copy goes to which parameter.
                         // The two UserBean copies must not be swapped.
-                        Object[] copies = Util.copyObjects(new Object[]{bean, bean1, bean2, paging}, ((ObjectImpl)this)._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{bean, bean1, bean2, paging}, _orb());
                         UserBean beanCopy = (UserBean)copies[0];
                         EntitlementBean bean1Copy = (EntitlementBean)copies[1];
                         UserBean bean2Copy = (UserBean)copies[2];
                         Paging pagingCopy = (Paging)copies[3];
                         BeanList result = ((IUser)servant.servant).findDelegated(beanCopy, bean1Copy, bean2Copy, pagingCopy, s, s1);
-                        return (BeanList)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        return (BeanList)Util.copyObject(result, _orb());
                      } catch (Throwable thrown) {
-                        Object thrownCopy = Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                        Object thrownCopy = Util.copyObject(thrown, _orb());
                         if(thrownCopy instanceof BackendException) {
                            throw (BackendException)thrownCopy;
                         }
@@ -1767,7 +1766,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         throw Util.wrapException((Throwable)thrownCopy);
                      }
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servant);
+                     _servant_postinvoke(servant);
                   }
                }
             }
@@ -2030,7 +2029,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             // The second argument asks for a reply. The operation name must match
                             // what the server side dispatches on.
                             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
-                                            ((org.omg.CORBA.portable.ObjectImpl)this)._request("findAssignment",true);
+                                            _request("findAssignment",true);
                             // The write order is the wire contract: the server reads the
                             // parameters in exactly this sequence, so reordering or dropping one
                             // corrupts every value after it.
@@ -2152,7 +2151,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         org.omg.CORBA_2_3.portable.InputStream in = null;
                         try{
                             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
-                                            ((org.omg.CORBA.portable.ObjectImpl)this)._request("insertInGroup",true);
+                                            _request("insertInGroup",true);
                             // Wire order is user, userSet, group, licString, licProvider, and it
                             // must match the order in which the server reads them.
                             out.write_value((Serializable) user,(class$com$jaldefen$profilemanager$common$bean$UserBean == null ? (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")) : class$com$jaldefen$profilemanager$common$bean$UserBean ));
@@ -3783,7 +3782,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                   try {
                      // The operation name must match what the server side dispatches on. The true
                      // flag asks for a reply.
-                     outputstream = (OutputStream)((ObjectImpl)this)._request("addEntitlement", true);
+                     outputstream = (OutputStream)_request("addEntitlement", true);
                      // The write order is the wire contract and must match the order the server
                      // reads the arguments.
                      outputstream.write_value((Serializable)firstList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -3797,7 +3796,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      outputstream.write_value((Serializable)firstValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      outputstream.write_value((Serializable)secondValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      outputstream.write_value((Serializable)thirdValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     ((ObjectImpl)this)._invoke(outputstream);
+                     _invoke(outputstream);
                      return;
                   } catch (ApplicationException applicationexception) {
                      try {
@@ -3820,17 +3819,17 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      // by the outer catches.
                      throw Util.mapSystemException(systemexception);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(inputstream);
+                     _releaseReply(inputstream);
                   }
                } else {
                   // A null result means the servant cannot be used locally, and the loop retries.
-                  ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("addEntitlement", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
+                  ServantObject servantObject = _servant_preinvoke("addEntitlement", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                   if (servantObject != null) {
                      try {
                         // The object arguments are copied so the servant cannot change the
                         // caller's instances, just as with a remote call. The strings and the
                         // boolean are passed as they are.
-                        Object[] copies = Util.copyObjects(new Object[] {firstList, secondList, thirdList, userBean, orgUnitBean}, ((ObjectImpl)this)._orb());
+                        Object[] copies = Util.copyObjects(new Object[] {firstList, secondList, thirdList, userBean, orgUnitBean}, _orb());
                         BeanList copiedFirstList = (BeanList)copies[0];
                         BeanList copiedSecondList = (BeanList)copies[1];
                         BeanList copiedThirdList = (BeanList)copies[2];
@@ -3842,12 +3841,12 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      } catch (Throwable throwable) {
                         // The exception is copied for the same reason as the arguments. Only
                         // BackendException is rethrown in its declared form.
-                        Object object = Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+                        Object object = Util.copyObject(throwable, _orb());
                         if (object instanceof BackendException)
                            throw (BackendException)object;
                         throw Util.wrapException((Throwable)object);
                      } finally {
-                        ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                        _servant_postinvoke(servantObject);
                      }
                   }
                }
@@ -3881,7 +3880,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                   try {
                      // This operation name carries the full IDL-mangled parameter list. A change
                      // to any parameter type changes the name the server expects.
-                     outputstream = (OutputStream)((ObjectImpl)this)._request("addEntitlementByGroup__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__boolean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                     outputstream = (OutputStream)_request("addEntitlementByGroup__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__boolean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                      outputstream.write_value((Serializable)firstList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                      outputstream.write_value((Serializable)secondList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                      outputstream.write_value((Serializable)thirdList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -3893,7 +3892,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      outputstream.write_value((Serializable)firstValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      outputstream.write_value((Serializable)secondValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                      outputstream.write_value((Serializable)thirdValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                     ((ObjectImpl)this)._invoke(outputstream);
+                     _invoke(outputstream);
                      return;
                   } catch (ApplicationException applicationexception) {
                      try {
@@ -3912,16 +3911,16 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                   } catch (SystemException systemexception) {
                      throw Util.mapSystemException(systemexception);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(inputstream);
+                     _releaseReply(inputstream);
                   }
                } else {
                   // The local path uses the same mangled name as the remote request.
-                  ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("addEntitlementByGroup__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__boolean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
+                  ServantObject servantObject = _servant_preinvoke("addEntitlementByGroup__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__boolean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                   if (servantObject != null) {
                      try {
                         // The beans are copied so the servant works on its own instances. The
                         // strings and the flag are passed unchanged.
-                        Object[] copies = Util.copyObjects(new Object[] {firstList, secondList, thirdList, userBean, groupBean}, ((ObjectImpl)this)._orb());
+                        Object[] copies = Util.copyObjects(new Object[] {firstList, secondList, thirdList, userBean, groupBean}, _orb());
                         BeanList copiedFirstList = (BeanList)copies[0];
                         BeanList copiedSecondList = (BeanList)copies[1];
                         BeanList copiedThirdList = (BeanList)copies[2];
@@ -3932,12 +3931,12 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                      } catch (Throwable throwable) {
                         // The copied throwable is rethrown as BackendException where possible.
                         // Anything else goes through wrapException.
-                        Object object = Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+                        Object object = Util.copyObject(throwable, _orb());
                         if (object instanceof BackendException)
                            throw (BackendException)object;
                         throw Util.wrapException((Throwable)object);
                      } finally {
-                        ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                        _servant_postinvoke(servantObject);
                      }
                   }
                }
@@ -5064,12 +5063,12 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                         // match what the server reads. Reordering the arguments would hand them to
                         // the wrong parameters.
                         OutputStream out =
-                                (OutputStream)((ObjectImpl)this)._request("findRiskScore", true);
+                                (OutputStream)_request("findRiskScore", true);
                         out.write_value((Serializable)riskScoreBean, class$com$jaldefen$rpd$common$bean$CIARiskScoreBean != null ? class$com$jaldefen$rpd$common$bean$CIARiskScoreBean : (class$com$jaldefen$rpd$common$bean$CIARiskScoreBean = class$("com.jaldefen.rpd.common.bean.CIARiskScoreBean")));
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)firstValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)secondValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                     } catch(ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
@@ -5095,12 +5094,12 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // EJB exception.
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } else {
                 // A null result means the servant cannot be used in-process right now. The loop
                 // then tries again, rechecking isLocal first.
-                ServantObject so = ((ObjectImpl)this)._servant_preinvoke("findRiskScore", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
+                ServantObject so = _servant_preinvoke("findRiskScore", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                 if(so == null) {
                     continue;
                 }
@@ -5110,7 +5109,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // in-process call: the servant gets copies of the mutable arguments
                     Object[] copies = Util.copyObjects(new Object[] {
                         riskScoreBean, paging
-                    }, ((ObjectImpl)this)._orb());
+                    }, _orb());
                     // Copies come back in the order they were passed: index 0 is riskScoreBean,
                     // index 1 is paging.
                     Object riskScoreBeanCopy = copies[0];
@@ -5118,12 +5117,12 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // The String arguments are passed uncopied, since Strings are immutable.
                     Object servantReturnValue = ((IUser)so.servant).findRiskScore((CIARiskScoreBean)riskScoreBeanCopy, (Paging)pagingCopy, firstValue, secondValue);
                     // The result is copied so the caller never holds the servant's own object.
-                    Object $result = Util.copyObject(servantReturnValue, ((ObjectImpl)this)._orb());
+                    Object $result = Util.copyObject(servantReturnValue, _orb());
                     return (BeanList)$result;
                 } catch(Throwable ex) {
                     // The exception is also copied before it is examined, so the caller gets a
                     // detached instance.
-                    Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                    Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if(exCopy instanceof BackendException)
                     {
                         throw (BackendException)exCopy;
@@ -5136,7 +5135,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // outer handlers then wrap it.
                     throw Util.wrapException(exCopy);
                 } finally {
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
         }
@@ -5169,13 +5168,13 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                 try {
                     try {
                         OutputStream out =
-                                (OutputStream)((ObjectImpl)this)._request("findRemediation", true);
+                                (OutputStream)_request("findRemediation", true);
                         out.write_value((Serializable)remediationBean, class$com$jaldefen$rpd$common$bean$RemediationBean != null ? class$com$jaldefen$rpd$common$bean$RemediationBean : (class$com$jaldefen$rpd$common$bean$RemediationBean = class$("com.jaldefen.rpd.common.bean.RemediationBean")));
                         out.write_value((Serializable)userBean, class$com$jaldefen$profilemanager$common$bean$UserBean != null ? class$com$jaldefen$profilemanager$common$bean$UserBean : (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")));
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)firstValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)secondValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                     } catch(ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
@@ -5193,10 +5192,10 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } else {
-                ServantObject so = ((ObjectImpl)this)._servant_preinvoke("findRemediation", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
+                ServantObject so = _servant_preinvoke("findRemediation", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                 if(so == null) {
                     continue;
                 }
@@ -5204,23 +5203,23 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // in-process call: the servant gets copies of the mutable arguments
                     Object[] copies = Util.copyObjects(new Object[] {
                         remediationBean, userBean, paging
-                    }, ((ObjectImpl)this)._orb());
+                    }, _orb());
                     Object remediationBeanCopy = copies[0];
                     Object userBeanCopy = copies[1];
                     // Copies follow the array order: remediationBean, userBean, then paging.
                     Object pagingCopy = copies[2];
                     Object servantReturnValue = ((IUser)so.servant).findRemediation((RemediationBean)remediationBeanCopy, (UserBean)userBeanCopy, (Paging)pagingCopy, firstValue, secondValue);
-                    Object $result = Util.copyObject(servantReturnValue, ((ObjectImpl)this)._orb());
+                    Object $result = Util.copyObject(servantReturnValue, _orb());
                     return (BeanList)$result;
                 } catch(Throwable ex) {
-                    Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                    Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if(exCopy instanceof BackendException)
                     {
                         throw (BackendException)exCopy;
                     }
                     throw Util.wrapException(exCopy);
                 } finally {
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
         }
@@ -5252,10 +5251,10 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                         // the plain one, selects the two-String overload. Both paths must use the
                         // same name.
                         OutputStream out =
-                                (OutputStream)((ObjectImpl)this)._request("findUserAttributesConfig__CORBA_WStringValue__CORBA_WStringValue", true);
+                                (OutputStream)_request("findUserAttributesConfig__CORBA_WStringValue__CORBA_WStringValue", true);
                         out.write_value((Serializable)firstValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)secondValue, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (UserAttributeMappings)in.read_value(class$com$jaldefen$profilemanager$common$bean$UserAttributeMappings != null ? class$com$jaldefen$profilemanager$common$bean$UserAttributeMappings : (class$com$jaldefen$profilemanager$common$bean$UserAttributeMappings = class$("com.jaldefen.profilemanager.common.bean.UserAttributeMappings")));
                     } catch(ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
@@ -5271,29 +5270,29 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } else {
                 // This must match the mangled name used on the remote path, or the servant lookup
                 // refers to a different operation.
-                ServantObject so = ((ObjectImpl)this)._servant_preinvoke("findUserAttributesConfig__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
+                ServantObject so = _servant_preinvoke("findUserAttributesConfig__CORBA_WStringValue__CORBA_WStringValue", class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")));
                 if(so == null) {
                     continue;
                 }
                 try {
                     // Nothing is copied before the call because both arguments are Strings.
                     Object servantReturnValue = ((IUser)so.servant).findUserAttributesConfig(firstValue, secondValue);
-                    Object $result = Util.copyObject(servantReturnValue, ((ObjectImpl)this)._orb());
+                    Object $result = Util.copyObject(servantReturnValue, _orb());
                     return (UserAttributeMappings)$result;
                 } catch(Throwable ex) {
-                    Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                    Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if(exCopy instanceof BackendException)
                     {
                         throw (BackendException)exCopy;
                     }
                     throw Util.wrapException(exCopy);
                 } finally {
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
         }
@@ -5814,7 +5813,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                         try {
                             // The true flag asks for a reply. The server's answer or exception
                             // must come back before _invoke returns.
-                            out = (OutputStream) ((ObjectImpl) this)._request("moveUser", true);
+                            out = (OutputStream) _request("moveUser", true);
                             out.write_value(entityIdList, (class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))));
                             out.write_value(oldOu, (class$com$jaldefen$profilemanager$common$bean$OrgUnitBean != null ? class$com$jaldefen$profilemanager$common$bean$OrgUnitBean : (class$com$jaldefen$profilemanager$common$bean$OrgUnitBean = class$("com.jaldefen.profilemanager.common.bean.OrgUnitBean"))));
                             out.write_value(newOu, (class$com$jaldefen$profilemanager$common$bean$OrgUnitBean != null ? class$com$jaldefen$profilemanager$common$bean$OrgUnitBean : (class$com$jaldefen$profilemanager$common$bean$OrgUnitBean = class$("com.jaldefen.profilemanager.common.bean.OrgUnitBean"))));
@@ -5825,7 +5824,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                             // null jobsig or idShunt can be sent.
                             out.write_value(jobsig, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             out.write_value(idShunt, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            ((ObjectImpl) this)._invoke(out);
+                            _invoke(out);
                             // A void call has no reply to read. This leaves `in` null, and
                             // _releaseReply is given null.
                             break;
@@ -5854,20 +5853,20 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                         throw Util.mapSystemException(sysEx);
                     }
                     finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        _releaseReply(in);
                     }
                 }
                 else {
                     // Returns null when a local call is not possible here. The loop then runs
                     // again and re-checks Util.isLocal.
-                    ServantObject so = ((ObjectImpl) this)._servant_preinvoke("moveUser", (class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser"))));
+                    ServantObject so = _servant_preinvoke("moveUser", (class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser"))));
                     if (so != null) {
                         try {
                             // The mutable arguments are copied, so the servant cannot change the
                             // caller's objects. This gives the same by-value behaviour as the
                             // remote path. numOfUser, jobsig and idShunt are not copied: an int
                             // and two immutable Strings.
-                            Object[] _args = Util.copyObjects(new Object[] { entityIdList, oldOu, newOu }, ((ObjectImpl) this)._orb());
+                            Object[] _args = Util.copyObjects(new Object[] { entityIdList, oldOu, newOu }, _orb());
                             entityIdList = (BeanList) _args[0];
                             oldOu = (OrgUnitBean) _args[1];
                             newOu = (OrgUnitBean) _args[2];
@@ -5877,7 +5876,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                         catch (Throwable ex) {
                             // The exception is copied, so the caller does not share its state with
                             // the servant.
-                            Object _ex = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object _ex = Util.copyObject(ex, _orb());
                             if (_ex instanceof BackendException) {
                                 throw (BackendException) _ex;
                             }
@@ -5886,7 +5885,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                             throw Util.wrapException((Throwable) _ex);
                         }
                         finally {
-                            ((ObjectImpl) this)._servant_postinvoke(so);
+                            _servant_postinvoke(so);
                         }
                     }
                 }
@@ -5914,13 +5913,13 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     InputStream in = null;
                     try {
                         try {
-                            out = (OutputStream) ((ObjectImpl) this)._request("findServicePending", true);
+                            out = (OutputStream) _request("findServicePending", true);
                             out.write_value(serviceAttr, (class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean != null ? class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean : (class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean = class$("com.jaldefen.profilemanager.common.bean.ServiceAttributeBean"))));
                             out.write_value(servicePlaceholder, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             out.write_value(move, (class$com$jaldefen$profilemanager$common$bean$UserBean != null ? class$com$jaldefen$profilemanager$common$bean$UserBean : (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean"))));
                             out.write_value(fiatSearchFlag, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             out.write_value(searchType, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            in = (InputStream) _invoke(out);
                             // The HashMap comes back by value. Changing it affects only this
                             // caller's copy.
                             return (HashMap) in.read_value((class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
@@ -5941,34 +5940,34 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                         throw Util.mapSystemException(sysEx);
                     }
                     finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        _releaseReply(in);
                     }
                 }
                 else {
-                    ServantObject so = ((ObjectImpl) this)._servant_preinvoke("findServicePending", (class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser"))));
+                    ServantObject so = _servant_preinvoke("findServicePending", (class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser"))));
                     if (so != null) {
                         try {
                             HashMap _result;
                             // Only serviceAttr and move are copied. The three Strings are
                             // immutable and pass through as they are.
-                            Object[] _args = Util.copyObjects(new Object[] { serviceAttr, move }, ((ObjectImpl) this)._orb());
+                            Object[] _args = Util.copyObjects(new Object[] { serviceAttr, move }, _orb());
                             serviceAttr = (ServiceAttributeBean) _args[0];
                             move = (UserBean) _args[1];
                             _result = ((IUser) so.servant).findServicePending(serviceAttr, servicePlaceholder, move, fiatSearchFlag, searchType);
                             // The result is copied as well, so the caller cannot change a map the
                             // servant still holds.
-                            _result = (HashMap) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+                            _result = (HashMap) Util.copyObject(_result, _orb());
                             return _result;
                         }
                         catch (Throwable ex) {
-                            Object _ex = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object _ex = Util.copyObject(ex, _orb());
                             if (_ex instanceof BackendException) {
                                 throw (BackendException) _ex;
                             }
                             throw Util.wrapException((Throwable) _ex);
                         }
                         finally {
-                            ((ObjectImpl) this)._servant_postinvoke(so);
+                            _servant_postinvoke(so);
                         }
                     }
                 }
@@ -5991,7 +5990,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     InputStream in = null;
                     try {
                         try {
-                            out = (OutputStream) ((ObjectImpl) this)._request("checkPersonProfileByRole", true);
+                            out = (OutputStream) _request("checkPersonProfileByRole", true);
                             out.write_value(user, (class$com$jaldefen$profilemanager$common$bean$UserBean != null ? class$com$jaldefen$profilemanager$common$bean$UserBean : (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean"))));
                             out.write_value(rolePlaceholder, (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean"))));
                             out.write_value(profilePlaceholder, (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean"))));
@@ -6000,7 +5999,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                             out.write_value(realm, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
                             out.write_value(idQuery, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             out.write_value(idShunt, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            in = (InputStream) _invoke(out);
                             return (BeanList) in.read_value((class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))));
                         }
                         catch (ApplicationException ex) {
@@ -6019,35 +6018,35 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                         throw Util.mapSystemException(sysEx);
                     }
                     finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        _releaseReply(in);
                     }
                 }
                 else {
-                    ServantObject so = ((ObjectImpl) this)._servant_preinvoke("checkPersonProfileByRole", (class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser"))));
+                    ServantObject so = _servant_preinvoke("checkPersonProfileByRole", (class$com$jaldefen$profilemanager$common$interfaces$IUser != null ? class$com$jaldefen$profilemanager$common$interfaces$IUser : (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser"))));
                     if (so != null) {
                         try {
                             BeanList _result;
                             // realm, idQuery and idShunt are immutable, so only the beans are
                             // copied.
-                            Object[] _args = Util.copyObjects(new Object[] { user, rolePlaceholder, profilePlaceholder }, ((ObjectImpl) this)._orb());
+                            Object[] _args = Util.copyObjects(new Object[] { user, rolePlaceholder, profilePlaceholder }, _orb());
                             user = (UserBean) _args[0];
                             rolePlaceholder = (EntitlementBean) _args[1];
                             profilePlaceholder = (EntitlementBean) _args[2];
                             _result = ((IUser) so.servant).checkPersonProfileByRole(user, rolePlaceholder, profilePlaceholder, realm, idQuery, idShunt);
                             // The returned list is copied. Changes the caller makes do not reach
                             // the servant.
-                            _result = (BeanList) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+                            _result = (BeanList) Util.copyObject(_result, _orb());
                             return _result;
                         }
                         catch (Throwable ex) {
-                            Object _ex = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object _ex = Util.copyObject(ex, _orb());
                             if (_ex instanceof BackendException) {
                                 throw (BackendException) _ex;
                             }
                             throw Util.wrapException((Throwable) _ex);
                         }
                         finally {
-                            ((ObjectImpl) this)._servant_postinvoke(so);
+                            _servant_postinvoke(so);
                         }
                     }
                 }

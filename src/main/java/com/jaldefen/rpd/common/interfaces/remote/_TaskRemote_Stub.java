@@ -24,7 +24,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -858,7 +857,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             try {
                                 // True means a reply is expected, so _invoke blocks until the
                                 // result or an exception arrives.
-                                OutputStream out = (OutputStream) ((ObjectImpl) this)._request("findTaskByGroup", true);
+                                OutputStream out = (OutputStream) _request("findTaskByGroup", true);
                                 // Arguments are written in the order the server side reads them.
                                 // Reordering or adding a write breaks unmarshalling.
                                 out.write_value((Serializable) taskBean, (class$com$jaldefen$rpd$common$bean$TaskBean != null) ? class$com$jaldefen$rpd$common$bean$TaskBean : (class$com$jaldefen$rpd$common$bean$TaskBean = class$("com.jaldefen.rpd.common.bean.TaskBean")));
@@ -869,7 +868,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                                 out.write_value((Serializable) value1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 out.write_value((Serializable) value2, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
-                                in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                                in = (InputStream) _invoke(out);
                                 return (BeanList) in.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException e) {
                                 in = (InputStream) e.getInputStream();
@@ -886,7 +885,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             } catch (RemarshalException e) {
                                 // retry the request
                             } finally {
-                                ((ObjectImpl) this)._releaseReply(in);
+                                _releaseReply(in);
                             }
                         } catch (SystemException ex) {
                             // The CORBA SystemException becomes a RemoteException, which the outer
@@ -896,7 +895,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                     } else {
                         // _servant_preinvoke returning null means the call must go back through
                         // the loop. The next pass may take the remote path.
-                        ServantObject servantObj = ((ObjectImpl) this)._servant_preinvoke("findTaskByGroup", (class$com$jaldefen$rpd$common$interfaces$ITask != null) ? class$com$jaldefen$rpd$common$interfaces$ITask : (class$com$jaldefen$rpd$common$interfaces$ITask = class$("com.jaldefen.rpd.common.interfaces.ITask")));
+                        ServantObject servantObj = _servant_preinvoke("findTaskByGroup", (class$com$jaldefen$rpd$common$interfaces$ITask != null) ? class$com$jaldefen$rpd$common$interfaces$ITask : (class$com$jaldefen$rpd$common$interfaces$ITask = class$("com.jaldefen.rpd.common.interfaces.ITask")));
                         if (servantObj == null) {
                             // no local servant available, try again
                             continue;
@@ -905,7 +904,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             // Arguments are copied through the ORB to keep pass-by-value
                             // semantics, so the servant cannot change the caller's objects. The
                             // Strings are passed as is because they are immutable.
-                            Object args[] = Util.copyObjects(new Object[]{taskBean, environmentBean, hierarchyBean, groupBean, paging}, ((ObjectImpl) this)._orb());
+                            Object args[] = Util.copyObjects(new Object[]{taskBean, environmentBean, hierarchyBean, groupBean, paging}, _orb());
                             taskBean = (TaskBean) args[0];
                             environmentBean = (EnvironmentBean) args[1];
                             hierarchyBean = (HierarchyBean) args[2];
@@ -915,20 +914,20 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
 
                             // The result is copied too, so the caller never shares state with the
                             // servant.
-                            return ((BeanList) Util.copyObject(result, ((ObjectImpl) this)._orb()));
+                            return ((BeanList) Util.copyObject(result, _orb()));
 
                         } catch (Throwable ex) {
                             // The exception is copied for the same reason before rethrowing.
                             // BackendException passes through; anything else is wrapped as a
                             // RemoteException.
-                            Object e = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object e = Util.copyObject(ex, _orb());
                             if (e instanceof BackendException) {
                                 throw (BackendException) e;
                             } else {
                                 throw Util.wrapException((Throwable) e);
                             }
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(servantObj);
+                            _servant_postinvoke(servantObj);
                         }
                     }
                 }
@@ -956,7 +955,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                         InputStream in = null;
                         try {
                             try {
-                                OutputStream out = (OutputStream) ((ObjectImpl) this)._request("findProperties", true);
+                                OutputStream out = (OutputStream) _request("findProperties", true);
                                 // The write order here is the contract with the server:
                                 // taskPropertyBean, taskBean, paging, environmentBean, then the
                                 // three Strings.
@@ -969,7 +968,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                                 out.write_value((Serializable) value2, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 out.write_value((Serializable) value3, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
-                                in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                                in = (InputStream) _invoke(out);
                                 return (BeanList) in.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException e) {
                                 in = (InputStream) e.getInputStream();
@@ -984,7 +983,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             } catch (RemarshalException e) {
                                 // retry the request
                             } finally {
-                                ((ObjectImpl) this)._releaseReply(in);
+                                _releaseReply(in);
                             }
                         } catch (SystemException ex) {
                             // Becomes a RemoteException, caught below and rethrown as
@@ -993,7 +992,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                         }
                     } else {
                         // A null result restarts the loop rather than failing the call.
-                        ServantObject servantObj = ((ObjectImpl) this)._servant_preinvoke("findProperties", (class$com$jaldefen$rpd$common$interfaces$ITask != null) ? class$com$jaldefen$rpd$common$interfaces$ITask : (class$com$jaldefen$rpd$common$interfaces$ITask = class$("com.jaldefen.rpd.common.interfaces.ITask")));
+                        ServantObject servantObj = _servant_preinvoke("findProperties", (class$com$jaldefen$rpd$common$interfaces$ITask != null) ? class$com$jaldefen$rpd$common$interfaces$ITask : (class$com$jaldefen$rpd$common$interfaces$ITask = class$("com.jaldefen.rpd.common.interfaces.ITask")));
                         if (servantObj == null) {
                             // no local servant available, try again
                             continue;
@@ -1001,7 +1000,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                         try {
                             // Only the four beans are copied. value1 to value3 are immutable
                             // Strings and can be shared with the servant.
-                            Object args[] = Util.copyObjects(new Object[]{taskPropertyBean, taskBean, paging, environmentBean}, ((ObjectImpl) this)._orb());
+                            Object args[] = Util.copyObjects(new Object[]{taskPropertyBean, taskBean, paging, environmentBean}, _orb());
                             taskPropertyBean = (TaskPropertyBean) args[0];
                             taskBean = (TaskBean) args[1];
                             paging = (Paging) args[2];
@@ -1010,18 +1009,18 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             // The servant receives the copies, not the caller's originals.
                             BeanList result = ((ITask) servantObj.servant).findProperties(taskPropertyBean, taskBean, paging, environmentBean, value1, value2, value3);
 
-                            return ((BeanList) Util.copyObject(result, ((ObjectImpl) this)._orb()));
+                            return ((BeanList) Util.copyObject(result, _orb()));
                         } catch (Throwable ex) {
                             // Copied before rethrowing so the caller gets its own exception
                             // instance.
-                            Object e = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                            Object e = Util.copyObject(ex, _orb());
                             if (e instanceof BackendException) {
                                 throw (BackendException) e;
                             } else {
                                 throw Util.wrapException((Throwable) e);
                             }
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(servantObj);
+                            _servant_postinvoke(servantObj);
                         }
                     }
                 }

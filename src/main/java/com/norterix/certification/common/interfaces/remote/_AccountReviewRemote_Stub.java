@@ -18,7 +18,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -96,7 +95,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             try {
                                 // The true flag asks for a reply, so _invoke waits for the result
                                 // or the exception.
-                                OutputStream out = (OutputStream) ((ObjectImpl) this)._request("redirect", true);
+                                OutputStream out = (OutputStream) _request("redirect", true);
                                 // Arguments are written in declaration order; the receiving side
                                 // reads them in that same order, so reordering or adding a write
                                 // breaks the call.
@@ -112,7 +111,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                         class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 out.write_value((Serializable) newCertifier,
                                         class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                ((ObjectImpl) this)._invoke(out);
+                                _invoke(out);
                                 // A normal reply carries no value because the method is void.
                                 return;
                             } catch (ApplicationException ex) {
@@ -141,13 +140,13 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             // rollback among them is picked up by the catch further out.
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
 
                     } else {
                         // Every successful preinvoke is matched by the _servant_postinvoke in the
                         // finally block, on both normal and exceptional exit.
-                        ServantObject servantObject = ((ObjectImpl) this)._servant_preinvoke("redirect", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+                        ServantObject servantObject = _servant_preinvoke("redirect", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
                         // A null servant means the local call cannot be made now, so the loop
                         // tries again and may take the remote path.
                         if (servantObject != null) {
@@ -155,7 +154,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                 // The three beans are copied in one call so that references shared
                                 // between them stay shared in the copies. The strings are passed
                                 // as they are because they cannot be changed.
-                                Object[] copies = Util.copyObjects(new Object[]{mgrTaskBL, mgrAtt, reviewNote}, ((ObjectImpl) this)._orb());
+                                Object[] copies = Util.copyObjects(new Object[]{mgrTaskBL, mgrAtt, reviewNote}, _orb());
                                 BeanList copiedTaskBL = (BeanList) copies[0];
                                 AttestationBean copiedAtt = (AttestationBean) copies[1];
                                 ReviewNoteBean copiedNote = (ReviewNoteBean) copies[2];
@@ -164,7 +163,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             } catch (Throwable ex) {
                                 // The exception is copied as well, so the caller never holds the
                                 // instance the servant threw.
-                                Object copied = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                                Object copied = Util.copyObject(ex, _orb());
                                 if (copied instanceof BackendException) {
                                     throw (BackendException) copied;
                                 }
@@ -174,7 +173,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                 // EJBException.
                                 throw Util.wrapException((Throwable) copied);
                             } finally {
-                                ((ObjectImpl) this)._servant_postinvoke(servantObject);
+                                _servant_postinvoke(servantObject);
                             }
 
                         }
@@ -211,7 +210,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                         InputStream in = null;
                         try {
                             try {
-                                OutputStream out = (OutputStream) ((ObjectImpl) this)._request("rollback", true);
+                                OutputStream out = (OutputStream) _request("rollback", true);
                                 // Same write order as the parameter list; the two strings are not
                                 // swapped.
                                 out.write_value((Serializable) mgrTaskBL,
@@ -221,7 +220,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                 out.write_value((Serializable) loggedUserid,
                                         class$java$lang$String!=null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
 
-                                ((ObjectImpl) this)._invoke(out);
+                                _invoke(out);
                                 return;
                             } catch (ApplicationException ex) {
                                 in = (InputStream) ex.getInputStream();
@@ -237,27 +236,27 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
 
                     } else {
-                        ServantObject servantObject = ((ObjectImpl) this)._servant_preinvoke("rollback", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+                        ServantObject servantObject = _servant_preinvoke("rollback", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
                         if (servantObject != null) {
                             try {
                                 // Only the bean list is copied for the local call; the two strings
                                 // are passed as they are.
-                                BeanList copiedTaskBL = (BeanList) Util.copyObject(mgrTaskBL, ((ObjectImpl) this)._orb());
+                                BeanList copiedTaskBL = (BeanList) Util.copyObject(mgrTaskBL, _orb());
                                 ((IAccountReview) servantObject.servant).rollback(copiedTaskBL, newCertifier, loggedUserid);
                                 return;
                             } catch (Throwable ex) {
-                                Object copied = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                                Object copied = Util.copyObject(ex, _orb());
                                 if (copied instanceof BackendException) {
                                     throw (BackendException) copied;
                                 }
 
                                 throw Util.wrapException((Throwable) copied);
                             } finally {
-                                ((ObjectImpl) this)._servant_postinvoke(servantObject);
+                                _servant_postinvoke(servantObject);
                             }
 
                         }
@@ -287,7 +286,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                         InputStream in = null;
                         try {
                             try {
-                                OutputStream out = (OutputStream) ((ObjectImpl) this)._request("updateNote", true);
+                                OutputStream out = (OutputStream) _request("updateNote", true);
                                 out.write_value((Serializable) mgrTaskBL,
                                         class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                                 out.write_value((Serializable) loggedUserid,
@@ -298,7 +297,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                 // order.
                                 out.write_value((Serializable) note,
                                         class$java$lang$String!=null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                                ((ObjectImpl) this)._invoke(out);
+                                _invoke(out);
                                 return;
                             } catch (ApplicationException ex) {
                                 in = (InputStream) ex.getInputStream();
@@ -314,27 +313,27 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                         } catch (SystemException ex) {
                             throw Util.mapSystemException(ex);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            _releaseReply(in);
                         }
 
                     } else {
-                        ServantObject servantObject = ((ObjectImpl) this)._servant_preinvoke("updateNote", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+                        ServantObject servantObject = _servant_preinvoke("updateNote", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
                         if (servantObject != null) {
                             try {
                                 // A single object is copied here, so copyObject is enough and
                                 // copyObjects is not needed.
-                                BeanList copiedTaskBL = (BeanList) Util.copyObject(mgrTaskBL, ((ObjectImpl) this)._orb());
+                                BeanList copiedTaskBL = (BeanList) Util.copyObject(mgrTaskBL, _orb());
                                 ((IAccountReview) servantObject.servant).updateNote(copiedTaskBL, loggedUserid, newCertifier, note);
                                 return;
                             } catch (Throwable ex) {
-                                Object copied = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                                Object copied = Util.copyObject(ex, _orb());
                                 if (copied instanceof BackendException) {
                                     throw (BackendException) copied;
                                 }
 
                                 throw Util.wrapException((Throwable) copied);
                             } finally {
-                                ((ObjectImpl) this)._servant_postinvoke(servantObject);
+                                _servant_postinvoke(servantObject);
                             }
 
                         }
@@ -1199,7 +1198,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
             {
               try
               {
-                OutputStream _temp_out = (OutputStream)((ObjectImpl)this)._request("escalate", true);
+                OutputStream _temp_out = (OutputStream)_request("escalate", true);
                 // Arguments are written in declaration order. The receiving side must read them
                 // back in exactly this order and with these types.
                 _temp_out.write_value((Serializable)beanList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -1207,7 +1206,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                 _temp_out.write_value((Serializable)reviewNoteBean, class$com$norterix$certification$common$bean$ReviewNoteBean != null ? class$com$norterix$certification$common$bean$ReviewNoteBean : (class$com$norterix$certification$common$bean$ReviewNoteBean = class$("com.norterix.certification.common.bean.ReviewNoteBean")));
                 _temp_out.write_value((Serializable)message, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _temp_out.write_value((Serializable)typeAccount, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                ((ObjectImpl)this)._invoke(_temp_out);
+                _invoke(_temp_out);
                 // A void reply carries no body, so in stays null here and _releaseReply gets null.
                 return;
               }
@@ -1239,14 +1238,14 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
             }
             finally
             {
-              ((ObjectImpl)this)._releaseReply(in);
+              _releaseReply(in);
             }
           }
           else
           {
             // Null means the servant cannot be used in-process for this call. The loop then checks
             // isLocal again.
-            ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("escalate", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+            ServantObject _so = _servant_preinvoke("escalate", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
             if (_so != null)
             {
               try
@@ -1254,7 +1253,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                 // Mutable arguments are copied in one call to keep pass-by-value semantics, and
                 // references shared between them stay shared in the copies. The String arguments
                 // are passed as they are.
-                Object[] tmpObj = Util.copyObjects(new Object[] { beanList, attestationBean, reviewNoteBean }, ((ObjectImpl)this)._orb());
+                Object[] tmpObj = Util.copyObjects(new Object[] { beanList, attestationBean, reviewNoteBean }, _orb());
                 BeanList _beanList_copy = (BeanList)tmpObj[0];
                 AttestationBean _attestationBean_copy = (AttestationBean)tmpObj[1];
                 ReviewNoteBean _reviewNoteBean_copy = (ReviewNoteBean)tmpObj[2];
@@ -1264,7 +1263,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               {
                 // The exception is copied too, so the caller never shares state with the servant.
                 // BackendException keeps its declared type, and anything else is wrapped.
-                Object tmpObj = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Object tmpObj = Util.copyObject(ex, _orb());
                 if ((tmpObj instanceof BackendException)) {
                   throw ((BackendException)tmpObj);
                 }
@@ -1272,7 +1271,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               }
               finally
               {
-                ((ObjectImpl)this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
               }
               // This runs only after _servant_postinvoke in the finally block.
               return;
@@ -1318,7 +1317,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               try
               {
                 // True requests a reply, which is needed here to read the returned BeanList.
-                OutputStream _temp_out = (OutputStream)((ObjectImpl)this)._request("findMessage", true);
+                OutputStream _temp_out = (OutputStream)_request("findMessage", true);
                 // Write order is reviewNoteBean, accountReviewBean, paging, message, typeAccount,
                 // and it must match the server's read order.
                 _temp_out.write_value((Serializable)reviewNoteBean, class$com$norterix$certification$common$bean$ReviewNoteBean != null ? class$com$norterix$certification$common$bean$ReviewNoteBean : (class$com$norterix$certification$common$bean$ReviewNoteBean = class$("com.norterix.certification.common.bean.ReviewNoteBean")));
@@ -1326,7 +1325,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                 _temp_out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                 _temp_out.write_value((Serializable)message, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _temp_out.write_value((Serializable)typeAccount, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                in = (InputStream)((ObjectImpl)this)._invoke(_temp_out);
+                in = (InputStream)_invoke(_temp_out);
                 // The result is read before the finally block releases the reply stream.
                 BeanList _ret = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                 return _ret;
@@ -1353,32 +1352,32 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
             }
             finally
             {
-              ((ObjectImpl)this)._releaseReply(in);
+              _releaseReply(in);
             }
           }
           else
           {
             // If this is null, the loop retries, possibly over the remote path.
-            ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findMessage", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+            ServantObject _so = _servant_preinvoke("findMessage", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
             if (_so != null)
             {
               try
               {
                 // The three bean arguments are copied together. Message and typeAccount go to the
                 // servant uncopied.
-                Object[] tmpObj = Util.copyObjects(new Object[] { reviewNoteBean, accountReviewBean, paging }, ((ObjectImpl)this)._orb());
+                Object[] tmpObj = Util.copyObjects(new Object[] { reviewNoteBean, accountReviewBean, paging }, _orb());
                 ReviewNoteBean _reviewNoteBean_copy = (ReviewNoteBean)tmpObj[0];
                 AccountReviewBean _accountReviewBean_copy = (AccountReviewBean)tmpObj[1];
                 Paging _paging_copy = (Paging)tmpObj[2];
                 BeanList _result = ((IAccountReview)_so.servant).findMessage(_reviewNoteBean_copy, _accountReviewBean_copy, _paging_copy, message, typeAccount);
                 // The result is copied so the caller cannot change objects the servant still
                 // holds.
-                return (BeanList)Util.copyObject(_result, ((ObjectImpl)this)._orb());
+                return (BeanList)Util.copyObject(_result, _orb());
               }
               catch (Throwable ex)
               {
                 // Servant failures are copied before rethrow, the same as in escalate.
-                Object tmpObj = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Object tmpObj = Util.copyObject(ex, _orb());
                 if ((tmpObj instanceof BackendException)) {
                   throw ((BackendException)tmpObj);
                 }
@@ -1386,7 +1385,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               }
               finally
               {
-                ((ObjectImpl)this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
               }
             }
           }
@@ -1425,14 +1424,14 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
             {
               try
               {
-                OutputStream _temp_out = (OutputStream)((ObjectImpl)this)._request("approve", true);
+                OutputStream _temp_out = (OutputStream)_request("approve", true);
                 // Write order is beanList, message, typeAccount, reviewPeriodId, and it must match
                 // the server's read order.
                 _temp_out.write_value((Serializable)beanList, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                 _temp_out.write_value((Serializable)message, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _temp_out.write_value((Serializable)typeAccount, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _temp_out.write_value((Serializable)reviewPeriodId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                ((ObjectImpl)this)._invoke(_temp_out);
+                _invoke(_temp_out);
                 // No reply body is read for this void call.
                 return;
               }
@@ -1461,25 +1460,25 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
             }
             finally
             {
-              ((ObjectImpl)this)._releaseReply(in);
+              _releaseReply(in);
             }
           }
           else
           {
             // A null servant falls through and the loop repeats.
-            ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("approve", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+            ServantObject _so = _servant_preinvoke("approve", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
             if (_so != null)
             {
               try
               {
                 // Only beanList needs copying here, because the other arguments are Strings.
-                BeanList _beanList_copy = (BeanList)Util.copyObject(beanList, ((ObjectImpl)this)._orb());
+                BeanList _beanList_copy = (BeanList)Util.copyObject(beanList, _orb());
                 ((IAccountReview)_so.servant).approve(_beanList_copy, message, typeAccount, reviewPeriodId);
               }
               catch (Throwable ex)
               {
                 // The copied exception is rethrown unwrapped only when it is a BackendException.
-                Object tmpObj = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                Object tmpObj = Util.copyObject(ex, _orb());
                 if ((tmpObj instanceof BackendException)) {
                   throw ((BackendException)tmpObj);
                 }
@@ -1487,7 +1486,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               }
               finally
               {
-                ((ObjectImpl)this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
               }
               // This return is reached only after _servant_postinvoke has run.
               return;
@@ -1534,7 +1533,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                 // The operation name encodes the full parameter signature and must
                                 // match the server side exactly. It is the only thing that tells
                                 // the two findReviewer overloads apart on the wire.
-                                OutputStream out = (OutputStream)((ObjectImpl)this)._request("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+                                OutputStream out = (OutputStream)_request("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
                                 // Values are written in parameter order and the server reads them
                                 // in that same order. Reordering, adding or dropping a write
                                 // breaks the call.
@@ -1547,7 +1546,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                 out.write_value((Serializable)$param_Paging_4, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                                 out.write_value((Serializable)$param_String_5, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 out.write_value((Serializable)$param_String_6, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                in = (InputStream)((ObjectImpl)this)._invoke(out);
+                                in = (InputStream)_invoke(out);
                                 BeanList $result_value0 = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                                 return $result_value0;
                             }
@@ -1579,12 +1578,12 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                         }
                         finally
                         {
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
                     else
                     {
-                        ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+                        ServantObject _so = _servant_preinvoke("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
                         // A null servant means the call cannot be dispatched locally right now.
                         // The loop runs again and checks isLocal afresh, so it may take the remote
                         // path instead.
@@ -1597,7 +1596,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             // String cannot be altered by the servant.
                             Object args[] = Util.copyObjects(new Object[] {
                                 $param_UserBean_0, $param_OrgUnitBean_1, $param_AttestationBean_3, $param_Paging_4
-                            }, ((ObjectImpl)this)._orb());
+                            }, _orb());
                             // The array indices do not match parameter positions because the
                             // boolean is skipped. For example, args[2] is the AttestationBean,
                             // which is parameter 3.
@@ -1608,7 +1607,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             BeanList beanlist1 = ((IAccountReview)_so.servant).findReviewer($param_UserBean_0, $param_OrgUnitBean_1, $param_boolean_2, $param_AttestationBean_3, $param_Paging_4, $param_String_5, $param_String_6);
                             // The result is copied back so the caller never shares an object graph
                             // with the servant.
-                            beanlist1 = (BeanList)Util.copyObject(beanlist1, ((ObjectImpl)this)._orb());
+                            beanlist1 = (BeanList)Util.copyObject(beanlist1, _orb());
                             return beanlist1;
                         }
                         catch(Throwable ex1)
@@ -1616,14 +1615,14 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             // The exception is copied like a return value. A BackendException is
                             // rethrown as declared, and anything else is wrapped by the ORB
                             // utility.
-                            Object ex = Util.copyObject(ex1, ((ObjectImpl)this)._orb());
+                            Object ex = Util.copyObject(ex1, _orb());
                             if(ex instanceof BackendException)
                                 throw (BackendException)ex;
                             throw Util.wrapException((Throwable)ex);
                         }
                         finally
                         {
-                            ((ObjectImpl)this)._servant_postinvoke(_so);
+                            _servant_postinvoke(_so);
                         }
                     }
                 }
@@ -1673,7 +1672,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             {
                                 // This operation name must also match the server exactly. Writes
                                 // follow the parameter order, with the boolean in fourth place.
-                                OutputStream out = (OutputStream)((ObjectImpl)this)._request("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+                                OutputStream out = (OutputStream)_request("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
                                 out.write_value((Serializable)$param_UserBean_0, class$com$jaldefen$profilemanager$common$bean$UserBean != null ? class$com$jaldefen$profilemanager$common$bean$UserBean : (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")));
                                 out.write_value((Serializable)$param_GroupBean_1, class$com$jaldefen$profilemanager$common$bean$GroupBean != null ? class$com$jaldefen$profilemanager$common$bean$GroupBean : (class$com$jaldefen$profilemanager$common$bean$GroupBean = class$("com.jaldefen.profilemanager.common.bean.GroupBean")));
                                 out.write_value((Serializable)$param_HierarchyBean_2, class$com$jaldefen$profilemanager$common$bean$HierarchyBean != null ? class$com$jaldefen$profilemanager$common$bean$HierarchyBean : (class$com$jaldefen$profilemanager$common$bean$HierarchyBean = class$("com.jaldefen.profilemanager.common.bean.HierarchyBean")));
@@ -1682,7 +1681,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                                 out.write_value((Serializable)$param_Paging_5, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                                 out.write_value((Serializable)$param_String_6, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 out.write_value((Serializable)$param_String_7, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                                in = (InputStream)((ObjectImpl)this)._invoke(out);
+                                in = (InputStream)_invoke(out);
                                 BeanList $result_value1 = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                                 return $result_value1;
                             }
@@ -1705,12 +1704,12 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                         }
                         finally
                         {
-                            ((ObjectImpl)this)._releaseReply(in);
+                            _releaseReply(in);
                         }
                     }
                     else
                     {
-                        ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+                        ServantObject _so = _servant_preinvoke("findReviewer__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
                         if(_so == null)
                             continue;
                         try
@@ -1719,26 +1718,26 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             // args[3] is the AttestationBean and args[4] is the Paging.
                             Object args[] = Util.copyObjects(new Object[] {
                                 $param_UserBean_0, $param_GroupBean_1, $param_HierarchyBean_2, $param_AttestationBean_4, $param_Paging_5
-                            }, ((ObjectImpl)this)._orb());
+                            }, _orb());
                             $param_UserBean_0 = (UserBean)args[0];
                             $param_GroupBean_1 = (GroupBean)args[1];
                             $param_HierarchyBean_2 = (HierarchyBean)args[2];
                             $param_AttestationBean_4 = (AttestationBean)args[3];
                             $param_Paging_5 = (Paging)args[4];
                             BeanList beanlist2 = ((IAccountReview)_so.servant).findReviewer($param_UserBean_0, $param_GroupBean_1, $param_HierarchyBean_2, $param_boolean_3, $param_AttestationBean_4, $param_Paging_5, $param_String_6, $param_String_7);
-                            beanlist2 = (BeanList)Util.copyObject(beanlist2, ((ObjectImpl)this)._orb());
+                            beanlist2 = (BeanList)Util.copyObject(beanlist2, _orb());
                             return beanlist2;
                         }
                         catch(Throwable ex3)
                         {
-                            Object ex2 = Util.copyObject(ex3, ((ObjectImpl)this)._orb());
+                            Object ex2 = Util.copyObject(ex3, _orb());
                             if(ex2 instanceof BackendException)
                                 throw (BackendException)ex2;
                             throw Util.wrapException((Throwable)ex2);
                         }
                         finally
                         {
-                            ((ObjectImpl)this)._servant_postinvoke(_so);
+                            _servant_postinvoke(_so);
                         }
                     }
                 }
@@ -2082,8 +2081,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
 						try {
 							try {
 								try {
-									OutputStream _out = (OutputStream) ((ObjectImpl) this)
-											._request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue", true);
+									OutputStream _out = (OutputStream) _request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue", true);
 									_out.write_value((Serializable) secUser,
 											class$com$jaldefen$profilemanager$common$bean$UserBean != null ? class$com$jaldefen$profilemanager$common$bean$UserBean
 													: (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")));
@@ -2100,7 +2098,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
 									_out.write_value((Serializable) objectType,
 											class$java$lang$String != null ? class$java$lang$String
 													: (class$java$lang$String = class$("java.lang.String")));
-									_in = (InputStream) ((ObjectImpl) this)._invoke(_out);
+									_in = (InputStream) _invoke(_out);
 									return (BeanList) _in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList
 											: (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 								} catch (ApplicationException _ex) {
@@ -2118,31 +2116,31 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
 								throw Util.mapSystemException(_ex);
 							}
 						} finally {
-							((ObjectImpl) this)._releaseReply(_in);
+							_releaseReply(_in);
 						}
 					}
 
-					ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
+					ServantObject _so = _servant_preinvoke("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IAccountReview != null ? class$com$norterix$certification$common$interfaces$IAccountReview : (class$com$norterix$certification$common$interfaces$IAccountReview = class$("com.norterix.certification.common.interfaces.IAccountReview")));
 					if (_so == null)
 						continue;
 					try {
 						// Only three beans are copied here because this overload has no Paging
 						// argument.
 						Object[] _arg_copies = Util.copyObjects(new Object[] { secUser, defaultAdminOrgUnit, inputBeans },
-								((ObjectImpl) this)._orb());
+								_orb());
 						secUser = (UserBean) _arg_copies[0];
 						defaultAdminOrgUnit = (OrgUnitBean) _arg_copies[1];
 						inputBeans = (BeanList) _arg_copies[2];
 						BeanList _result = ((IAccountReview) _so.servant).findReviewersForRedirect(secUser,
 								defaultAdminOrgUnit, searchOnReview, inputBeans, reviewType, objectType);
-						return (BeanList) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+						return (BeanList) Util.copyObject(_result, _orb());
 					} catch (Throwable _ex) {
-						Object _ex_copy = Util.copyObject(_ex, ((ObjectImpl) this)._orb());
+						Object _ex_copy = Util.copyObject(_ex, _orb());
 						if (_ex_copy instanceof BackendException)
 							throw (BackendException) _ex_copy;
 						throw Util.wrapException((Throwable) _ex_copy);
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(_so);
+						_servant_postinvoke(_so);
 					}
 				}
 			} catch (TransactionRolledbackException _ex) {

@@ -19,7 +19,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -95,7 +94,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         try {
                             // The second argument asks for a reply, so _invoke waits for the
                             // result or an exception.
-                            OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("redirect", true);
+                            OutputStream _out = (OutputStream) _request("redirect", true);
                             // Write order must match the order the server reads arguments: list,
                             // attestation, note, fromUser, toUser. Reordering these shifts every
                             // value into the wrong parameter.
@@ -104,7 +103,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                             _out.write_value((Serializable) reviewNoteBean, class$com$norterix$certification$common$bean$ReviewNoteBean != null ? class$com$norterix$certification$common$bean$ReviewNoteBean : (class$com$norterix$certification$common$bean$ReviewNoteBean = class$("com.norterix.certification.common.bean.ReviewNoteBean")));
                             _out.write_value((Serializable) fromUser, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _out.write_value((Serializable) toUser, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            ((ObjectImpl) this)._invoke(_out);
+                            _invoke(_out);
                             return;
                         } catch (ApplicationException applicationException) {
                             try {
@@ -129,19 +128,19 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         } catch (SystemException systemException) {
                             throw Util.mapSystemException(systemException);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(_in);
+                            _releaseReply(_in);
                         }
                     }
                     // Returns null when the local servant cannot serve this interface, and the
                     // loop tries again.
-                    ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("redirect", class$com$norterix$certification$common$interfaces$IEntitlementReview != null ? class$com$norterix$certification$common$interfaces$IEntitlementReview : (class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
+                    ServantObject _so = _servant_preinvoke("redirect", class$com$norterix$certification$common$interfaces$IEntitlementReview != null ? class$com$norterix$certification$common$interfaces$IEntitlementReview : (class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
                     if (_so == null) continue;
                     try {
                         // Copying the three beans in one call keeps any references they share. If
                         // two arguments point to one object, the servant still sees a single
                         // object. Mutating the copies leaves the caller's beans untouched, as a
                         // remote call would. The Strings are passed as-is.
-                        Object[] copies = Util.copyObjects(new Object[]{list, attestationBean, reviewNoteBean}, ((ObjectImpl) this)._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{list, attestationBean, reviewNoteBean}, _orb());
                         BeanList listCopy = (BeanList) copies[0];
                         AttestationBean attestationBeanCopy = (AttestationBean) copies[1];
                         ReviewNoteBean reviewNoteBeanCopy = (ReviewNoteBean) copies[2];
@@ -150,7 +149,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                     } catch (Throwable _ex) {
                         // The exception is copied too, so the caller never shares state with the
                         // servant.
-                        Object _exCopy = Util.copyObject((Object) _ex, ((ObjectImpl) this)._orb());
+                        Object _exCopy = Util.copyObject((Object) _ex, _orb());
                         // Only BackendException is declared; everything else is wrapped as a
                         // RemoteException.
                         if (_exCopy instanceof BackendException) {
@@ -158,7 +157,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         }
                         throw Util.wrapException((Throwable) _exCopy);
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        _servant_postinvoke(_so);
                     }
                 } while (true);
             } catch (TransactionRolledbackException transactionRolledbackException) {
@@ -186,11 +185,11 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                     if (!Util.isLocal(this)) {
                         InputStream _in = null;
                         try {
-                            OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("rollback", true);
+                            OutputStream _out = (OutputStream) _request("rollback", true);
                             _out.write_value((Serializable) list, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             _out.write_value((Serializable) idSpecificBackendRF, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _out.write_value((Serializable) idClientBackendRF, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            ((ObjectImpl) this)._invoke(_out);
+                            _invoke(_out);
                             return;
                         } catch (ApplicationException applicationException) {
                             try {
@@ -208,25 +207,25 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         } catch (SystemException systemException) {
                             throw Util.mapSystemException(systemException);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(_in);
+                            _releaseReply(_in);
                         }
                     }
-                    ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("rollback", class$com$norterix$certification$common$interfaces$IEntitlementReview != null ? class$com$norterix$certification$common$interfaces$IEntitlementReview : (class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
+                    ServantObject _so = _servant_preinvoke("rollback", class$com$norterix$certification$common$interfaces$IEntitlementReview != null ? class$com$norterix$certification$common$interfaces$IEntitlementReview : (class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
                     if (_so == null) continue;
                     try {
                         // Only the list is copied for the local call. The two id Strings are
                         // immutable and are passed unchanged.
-                        BeanList listCopy = (BeanList) Util.copyObject(list, ((ObjectImpl) this)._orb());
+                        BeanList listCopy = (BeanList) Util.copyObject(list, _orb());
                         ((IEntitlementReview) _so.servant).rollback(listCopy, idSpecificBackendRF, idClientBackendRF);
                         return;
                     } catch (Throwable _ex) {
-                        Object _exCopy = Util.copyObject((Object) _ex, ((ObjectImpl) this)._orb());
+                        Object _exCopy = Util.copyObject((Object) _ex, _orb());
                         if (_exCopy instanceof BackendException) {
                             throw (BackendException) _exCopy;
                         }
                         throw Util.wrapException((Throwable) _exCopy);
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        _servant_postinvoke(_so);
                     }
                 } while (true);
             } catch (TransactionRolledbackException transactionRolledbackException) {
@@ -250,12 +249,12 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                     if (!Util.isLocal(this)) {
                         InputStream _in = null;
                         try {
-                            OutputStream _out = (OutputStream) ((ObjectImpl) this)._request("updateNote", true);
+                            OutputStream _out = (OutputStream) _request("updateNote", true);
                             _out.write_value((Serializable) list, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             _out.write_value((Serializable) note, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _out.write_value((Serializable) user, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _out.write_value((Serializable) idSpecificBackendRF, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            ((ObjectImpl) this)._invoke(_out);
+                            _invoke(_out);
                             return;
                         } catch (ApplicationException applicationException) {
                             try {
@@ -273,25 +272,25 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         } catch (SystemException systemException) {
                             throw Util.mapSystemException(systemException);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(_in);
+                            _releaseReply(_in);
                         }
                     }
-                    ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("updateNote", class$com$norterix$certification$common$interfaces$IEntitlementReview != null ? class$com$norterix$certification$common$interfaces$IEntitlementReview : (class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
+                    ServantObject _so = _servant_preinvoke("updateNote", class$com$norterix$certification$common$interfaces$IEntitlementReview != null ? class$com$norterix$certification$common$interfaces$IEntitlementReview : (class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
                     if (_so == null) continue;
                     try {
                         // Only the list needs copying. Changes the servant makes to it stay
                         // invisible to the caller.
-                        BeanList listCopy = (BeanList) Util.copyObject(list, ((ObjectImpl) this)._orb());
+                        BeanList listCopy = (BeanList) Util.copyObject(list, _orb());
                         ((IEntitlementReview) _so.servant).updateNote(listCopy, note, user, idSpecificBackendRF);
                         return;
                     } catch (Throwable _ex) {
-                        Object _exCopy = Util.copyObject((Object) _ex, ((ObjectImpl) this)._orb());
+                        Object _exCopy = Util.copyObject((Object) _ex, _orb());
                         if (_exCopy instanceof BackendException) {
                             throw (BackendException) _exCopy;
                         }
                         throw Util.wrapException((Throwable) _exCopy);
                     } finally {
-                        ((ObjectImpl) this)._servant_postinvoke(_so);
+                        _servant_postinvoke(_so);
                     }
                 } while (true);
             } catch (TransactionRolledbackException transactionRolledbackException) {
@@ -325,7 +324,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                                 // The plain name "findReview" is used because the method is not
                                 // overloaded. It must match the operation name the server side
                                 // dispatches on.
-                                final OutputStream $out = (OutputStream)((ObjectImpl)this)._request("findReview", true);
+                                final OutputStream $out = (OutputStream)_request("findReview", true);
                                 $out.write_value((Serializable)arg0, (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$bean$EntitlementReviewBean == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$bean$EntitlementReviewBean = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.bean.EntitlementReviewBean")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$bean$EntitlementReviewBean);
                                 $out.write_value((Serializable)arg1, (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$util$EntitlementReviewOption == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$util$EntitlementReviewOption = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.util.EntitlementReviewOption")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$util$EntitlementReviewOption);
                                 $out.write_value((Serializable)arg2, (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$bean$AttestationBean == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$bean$AttestationBean = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.bean.AttestationBean")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$bean$AttestationBean);
@@ -334,7 +333,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                                 // so a null String is carried as a null value.
                                 $out.write_value((Serializable)arg4, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
                                 $out.write_value((Serializable)arg5, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
-                                $in = (InputStream)((ObjectImpl)this)._invoke($out);
+                                $in = (InputStream)_invoke($out);
                                 final com.jaldefen.pm.entity.BeanList $result = (com.jaldefen.pm.entity.BeanList)$in.read_value((_EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList == null) ? (_EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList = _EntitlementReviewRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")) : _EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList);
                                 return $result;
                             }
@@ -365,12 +364,12 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                             throw Util.mapSystemException($sysEx);
                         }
                         finally {
-                            ((ObjectImpl)this)._releaseReply($in);
+                            _releaseReply($in);
                         }
                     }
                     // A null result means the servant cannot be used locally right now. The loop
                     // then starts over and checks again whether the target is local.
-                    final ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("findReview", (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IEntitlementReview")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview);
+                    final ServantObject $so = _servant_preinvoke("findReview", (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IEntitlementReview")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview);
                     if ($so == null) {
                         continue;
                     }
@@ -378,7 +377,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         // The four mutable arguments are copied in one call so that references
                         // shared among them are still shared in the copies. The two Strings are
                         // immutable and are passed without copying.
-                        final Object[] args = Util.copyObjects(new Object[] { arg0, arg1, arg2, arg3 }, ((ObjectImpl)this)._orb());
+                        final Object[] args = Util.copyObjects(new Object[] { arg0, arg1, arg2, arg3 }, _orb());
                         final EntitlementReviewBean arg6 = (EntitlementReviewBean)args[0];
                         final EntitlementReviewOption arg7 = (EntitlementReviewOption)args[1];
                         final AttestationBean arg8 = (AttestationBean)args[2];
@@ -388,7 +387,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         final BeanList result = ((IEntitlementReview)$so.servant).findReview(arg6, arg7, arg8, arg9, arg10, arg11);
                         // The result is copied so the caller never holds a reference into the
                         // servant's own objects.
-                        return (BeanList)Util.copyObject(result, ((ObjectImpl)this)._orb());
+                        return (BeanList)Util.copyObject(result, _orb());
                     }
                     catch (Throwable $ex2) {
                         final Throwable $ex3 = $ex2;
@@ -396,14 +395,14 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         // through it. A BackendException is rethrown as declared. Anything else is
                         // wrapped the same way a remote failure would be, and then the boundary
                         // catches below handle it.
-                        final Object $copy = Util.copyObject($ex3, ((ObjectImpl)this)._orb());
+                        final Object $copy = Util.copyObject($ex3, _orb());
                         if ($copy instanceof BackendException) {
                             throw (BackendException)$copy;
                         }
                         throw Util.wrapException((Throwable)$copy);
                     }
                     finally {
-                        ((ObjectImpl)this)._servant_postinvoke($so);
+                        _servant_postinvoke($so);
                     }
                 }
             }
@@ -441,12 +440,12 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                                 // revoke is overloaded, so the operation name carries the
                                 // parameter types: one BeanList and three WStringValues. The
                                 // server tells the two overloads apart only by this exact string.
-                                final OutputStream $out = (OutputStream)((ObjectImpl)this)._request("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                                final OutputStream $out = (OutputStream)_request("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                                 $out.write_value((Serializable)arg0, (_EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList == null) ? (_EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList = _EntitlementReviewRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")) : _EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList);
                                 $out.write_value((Serializable)arg1, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
                                 $out.write_value((Serializable)arg2, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
                                 $out.write_value((Serializable)arg3, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
-                                ((ObjectImpl)this)._invoke($out);
+                                _invoke($out);
                                 // A void reply carries no body, so nothing is read back and $in
                                 // stays null on success.
                                 return;
@@ -467,30 +466,30 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                             throw Util.mapSystemException($sysEx);
                         }
                         finally {
-                            ((ObjectImpl)this)._releaseReply($in);
+                            _releaseReply($in);
                         }
                     }
-                    final ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IEntitlementReview")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview);
+                    final ServantObject $so = _servant_preinvoke("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IEntitlementReview")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview);
                     if ($so == null) {
                         continue;
                     }
                     try {
                         // Only the BeanList is copied. The three Strings are immutable and are
                         // passed as they are.
-                        final BeanList arg4 = (BeanList)Util.copyObject(arg0, ((ObjectImpl)this)._orb());
+                        final BeanList arg4 = (BeanList)Util.copyObject(arg0, _orb());
                         ((IEntitlementReview)$so.servant).revoke(arg4, arg1, arg2, arg3);
                         return;
                     }
                     catch (Throwable $ex2) {
                         final Throwable $ex3 = $ex2;
-                        final Object $copy = Util.copyObject($ex3, ((ObjectImpl)this)._orb());
+                        final Object $copy = Util.copyObject($ex3, _orb());
                         if ($copy instanceof BackendException) {
                             throw (BackendException)$copy;
                         }
                         throw Util.wrapException((Throwable)$copy);
                     }
                     finally {
-                        ((ObjectImpl)this)._servant_postinvoke($so);
+                        _servant_postinvoke($so);
                     }
                 }
             }
@@ -523,13 +522,13 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                                 // The extra WStringValue in the name keeps this overload distinct
                                 // from the four-argument revoke. The name must match the server
                                 // exactly.
-                                final OutputStream $out = (OutputStream)((ObjectImpl)this)._request("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                                final OutputStream $out = (OutputStream)_request("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                                 $out.write_value((Serializable)arg0, (_EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList == null) ? (_EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList = _EntitlementReviewRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")) : _EntitlementReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList);
                                 $out.write_value((Serializable)arg1, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
                                 $out.write_value((Serializable)arg2, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
                                 $out.write_value((Serializable)arg3, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
                                 $out.write_value((Serializable)arg4, (_EntitlementReviewRemote_Stub.class$java$lang$String == null) ? (_EntitlementReviewRemote_Stub.class$java$lang$String = _EntitlementReviewRemote_Stub.class$("java.lang.String")) : _EntitlementReviewRemote_Stub.class$java$lang$String);
-                                ((ObjectImpl)this)._invoke($out);
+                                _invoke($out);
                                 return;
                             }
                             catch (ApplicationException $ex) {
@@ -548,30 +547,30 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                             throw Util.mapSystemException($sysEx);
                         }
                         finally {
-                            ((ObjectImpl)this)._releaseReply($in);
+                            _releaseReply($in);
                         }
                     }
-                    final ServantObject $so = ((ObjectImpl)this)._servant_preinvoke("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IEntitlementReview")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview);
+                    final ServantObject $so = _servant_preinvoke("revoke__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview == null) ? (_EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview = _EntitlementReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IEntitlementReview")) : _EntitlementReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IEntitlementReview);
                     if ($so == null) {
                         continue;
                     }
                     try {
                         // As in the other overload, only the BeanList is copied before the direct
                         // servant call.
-                        final BeanList arg5 = (BeanList)Util.copyObject(arg0, ((ObjectImpl)this)._orb());
+                        final BeanList arg5 = (BeanList)Util.copyObject(arg0, _orb());
                         ((IEntitlementReview)$so.servant).revoke(arg5, arg1, arg2, arg3, arg4);
                         return;
                     }
                     catch (Throwable $ex2) {
                         final Throwable $ex3 = $ex2;
-                        final Object $copy = Util.copyObject($ex3, ((ObjectImpl)this)._orb());
+                        final Object $copy = Util.copyObject($ex3, _orb());
                         if ($copy instanceof BackendException) {
                             throw (BackendException)$copy;
                         }
                         throw Util.wrapException((Throwable)$copy);
                     }
                     finally {
-                        ((ObjectImpl)this)._servant_postinvoke($so);
+                        _servant_postinvoke($so);
                     }
                 }
             }
@@ -1375,7 +1374,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         // The operation name must match the server side exactly. Parameter types
                         // are encoded in it, with String mapped to CORBA_WStringValue, so changing
                         // a signature changes the name. The flag asks for a reply.
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+                        OutputStream out = (OutputStream)_request("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
                         // Arguments must be written in the same order and with the same declared
                         // types the server reads them in.
                         out.write_value((Serializable)applicationBean, class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null?class$com$jaldefen$profilemanager$common$bean$ApplicationBean:(class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean")));
@@ -1385,7 +1384,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         out.write_value((Serializable)paging, class$com$jaldefen$pm$entity$Paging != null?class$com$jaldefen$pm$entity$Paging:(class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                         out.write_value((Serializable)firstValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)secondValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         BeanList result = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                         return result;
                      } catch (ApplicationException appException) {
@@ -1410,13 +1409,13 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                      // TransactionRolledbackException.
                      throw Util.mapSystemException(systemException);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                }
 
                // A null servant means the local call could not be made now; the loop then tries
                // again.
-               ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IEntitlementReview != null?class$com$norterix$certification$common$interfaces$IEntitlementReview:(class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
+               ServantObject servantObject = _servant_preinvoke("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IEntitlementReview != null?class$com$norterix$certification$common$interfaces$IEntitlementReview:(class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
                // no local servant available: try again
                if(servantObject != null) {
                   try {
@@ -1424,7 +1423,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                      // semantics of a remote call and cannot change the caller's objects. The two
                      // Strings are immutable and are passed uncopied.
                      Object[] arguments = new Object[]{applicationBean, entitlementBean, userBean, attestationBean, paging};
-                     Object[] copies = Util.copyObjects(arguments, ((ObjectImpl)this)._orb());
+                     Object[] copies = Util.copyObjects(arguments, _orb());
                      ApplicationBean applicationCopy = (ApplicationBean)copies[0];
                      EntitlementBean entitlementCopy = (EntitlementBean)copies[1];
                      UserBean userCopy = (UserBean)copies[2];
@@ -1433,20 +1432,20 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                      BeanList servantResult = ((IEntitlementReview)servantObject.servant).findApplication(applicationCopy, entitlementCopy, userCopy, attestationCopy, pagingCopy, firstValue, secondValue);
                      // The result is copied for the same reason, so the caller never shares state
                      // with the servant.
-                     BeanList resultCopy = (BeanList)Util.copyObject(servantResult, ((ObjectImpl)this)._orb());
+                     BeanList resultCopy = (BeanList)Util.copyObject(servantResult, _orb());
                      return resultCopy;
                   } catch (Throwable thrown) {
                      // The thrown object is copied as well. A declared BackendException passes
                      // through unchanged; anything else is wrapped as a RemoteException and ends
                      // up as EJBException.
-                     Throwable thrownCopy = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Throwable thrownCopy = (Throwable)Util.copyObject(thrown, _orb());
                      if(thrownCopy instanceof BackendException) {
                         throw (BackendException)thrownCopy;
                      } else {
                         throw Util.wrapException(thrownCopy);
                      }
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                     _servant_postinvoke(servantObject);
                   }
                }
             }
@@ -1479,13 +1478,13 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                      try {
                         // The name is not type-encoded, unlike findApplication's. It must still
                         // match the server side exactly.
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("approve", true);
+                        OutputStream out = (OutputStream)_request("approve", true);
                         // The write order must match the server's read order.
                         out.write_value((Serializable)beanList, class$com$jaldefen$pm$entity$BeanList != null?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                         out.write_value((Serializable)firstValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)secondValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
                         out.write_value((Serializable)thirdValue, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
-                        ((ObjectImpl)this)._invoke(out);
+                        _invoke(out);
                         // The reply to a void call carries no value. The finally block still
                         // releases it, and in is null here, as in stays unset until an exception
                         // reply arrives.
@@ -1506,30 +1505,30 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                   } catch (SystemException systemException) {
                      throw Util.mapSystemException(systemException);
                   } finally {
-                     ((ObjectImpl)this)._releaseReply(in);
+                     _releaseReply(in);
                   }
                }
 
-               ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("approve", class$com$norterix$certification$common$interfaces$IEntitlementReview != null?class$com$norterix$certification$common$interfaces$IEntitlementReview:(class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
+               ServantObject servantObject = _servant_preinvoke("approve", class$com$norterix$certification$common$interfaces$IEntitlementReview != null?class$com$norterix$certification$common$interfaces$IEntitlementReview:(class$com$norterix$certification$common$interfaces$IEntitlementReview = class$("com.norterix.certification.common.interfaces.IEntitlementReview")));
                // no local servant available: try again
                if(servantObject != null) {
                   try {
                      // Only the BeanList is copied; the three Strings are immutable and go to the
                      // servant as they are.
-                     BeanList beanListCopy = (BeanList)Util.copyObject(beanList, ((ObjectImpl)this)._orb());
+                     BeanList beanListCopy = (BeanList)Util.copyObject(beanList, _orb());
                      ((IEntitlementReview)servantObject.servant).approve(beanListCopy, firstValue, secondValue, thirdValue);
                      return;
                   } catch (Throwable thrown) {
                      // BackendException is rethrown as is; other throwables are wrapped and reach
                      // the caller as EJBException.
-                     Throwable thrownCopy = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+                     Throwable thrownCopy = (Throwable)Util.copyObject(thrown, _orb());
                      if(thrownCopy instanceof BackendException) {
                         throw (BackendException)thrownCopy;
                      }
 
                      throw Util.wrapException(thrownCopy);
                   } finally {
-                     ((ObjectImpl)this)._servant_postinvoke(servantObject);
+                     _servant_postinvoke(servantObject);
                   }
                }
             }

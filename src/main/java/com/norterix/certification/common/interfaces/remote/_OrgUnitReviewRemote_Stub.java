@@ -29,7 +29,6 @@ import com.norterix.certification.common.enumeration.ReviewStatus;
 import com.jaldefen.profilemanager.common.bean.GroupBean;
 import com.jaldefen.profilemanager.common.enumerations.EntitlementType;
 import java.util.HashMap;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.norterix.certification.common.bean.ReviewNoteBean;
 import com.jaldefen.profilemanager.common.bean.ApplicationBean;
 import com.jaldefen.profilemanager.common.bean.OrgUnitBean;
@@ -931,7 +930,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
                 try {
                     try {
                         // The second argument asks for a reply, so _invoke waits for the result.
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("findReviewHistory", true);
+                        OutputStream out = (OutputStream)_request("findReviewHistory", true);
                         // Arguments are written in signature order. The receiving side reads them
                         // in that same order, so reordering or adding a write breaks the call.
                         out.write_value((Serializable)reviewerOid, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
@@ -943,7 +942,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
                         out.write_value((Serializable)paging, (class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging"))));
                         out.write_value((Serializable)sortField, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         out.write_value((Serializable)sortOrder, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (BeanList)in.read_value((class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))));
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
@@ -968,36 +967,36 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
                     // failure came before a reply.
                     throw Util.mapSystemException(se);
                 } finally {
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             }
             // local call: invoke the servant directly on copies of the arguments
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("findReviewHistory", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null ? class$com$norterix$certification$common$interfaces$IOrgUnitReview : (class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview"))));
+            ServantObject so = _servant_preinvoke("findReviewHistory", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null ? class$com$norterix$certification$common$interfaces$IOrgUnitReview : (class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview"))));
             // A null here means the ORB refused local dispatch. The loop then goes round again and
             // rechecks isLocal.
             if (so != null) {
                 try {
                     // Only the mutable arguments are copied, so the servant cannot change the
                     // caller's objects. Strings are immutable and are passed as they are.
-                    Object[] arguments = Util.copyObjects(new Object[]{entitlementType, groupBean, reviewStatus, paging}, ((ObjectImpl)this)._orb());
+                    Object[] arguments = Util.copyObjects(new Object[]{entitlementType, groupBean, reviewStatus, paging}, _orb());
                     entitlementType = (EntitlementType) arguments[0];
                     groupBean = (GroupBean) arguments[1];
                     reviewStatus = (ReviewStatus) arguments[2];
                     paging = (Paging) arguments[3];
                     // The result is copied as well, so the caller never shares objects with the
                     // servant.
-                    return (BeanList)Util.copyObject(((IOrgUnitReview)so.servant).findReviewHistory(reviewerOid, orgUnitCode, reviewedUserOid, entitlementType, groupBean, reviewStatus, paging, sortField, sortOrder), ((ObjectImpl)this)._orb());
+                    return (BeanList)Util.copyObject(((IOrgUnitReview)so.servant).findReviewHistory(reviewerOid, orgUnitCode, reviewedUserOid, entitlementType, groupBean, reviewStatus, paging, sortField, sortOrder), _orb());
                 } catch (Throwable ex) {
                     // The thrown exception is copied for the same isolation. A BackendException
                     // keeps its declared type. Anything else is wrapped through
                     // Util.wrapException.
-                    Object exCopy = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                    Object exCopy = Util.copyObject(ex, _orb());
                     if (exCopy instanceof BackendException) {
                         throw (BackendException)exCopy;
                     }
                     throw Util.wrapException((Throwable)exCopy);
                 } finally {
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
         }
@@ -1024,14 +1023,14 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
                 InputStream in = null;
                 try {
                     try {
-                        OutputStream out = (OutputStream)((ObjectImpl)this)._request("findReviewStats", true);
+                        OutputStream out = (OutputStream)_request("findReviewStats", true);
                         // The write order must match the order the receiving side reads: userBean,
                         // attBean, reviewerOid, orgUnitCode.
                         out.write_value((Serializable)userBean, (class$com$jaldefen$profilemanager$common$bean$UserBean != null ? class$com$jaldefen$profilemanager$common$bean$UserBean : (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean"))));
                         out.write_value((Serializable)attBean, (class$com$norterix$certification$common$bean$AttestationBean != null ? class$com$norterix$certification$common$bean$AttestationBean : (class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean"))));
                         out.write_value((Serializable)reviewerOid, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         out.write_value((Serializable)orgUnitCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        in = (InputStream)((ObjectImpl)this)._invoke(out);
+                        in = (InputStream)_invoke(out);
                         return (HashMap)in.read_value((class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     } catch (ApplicationException ae) {
                         in = (InputStream)ae.getInputStream();
@@ -1051,29 +1050,29 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
                     // either way.
                     throw Util.mapSystemException(se);
                 } finally {
-                    ((ObjectImpl)this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             }
             // local call: invoke the servant directly on copies of the arguments
-            ServantObject so = ((ObjectImpl)this)._servant_preinvoke("findReviewStats", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null ? class$com$norterix$certification$common$interfaces$IOrgUnitReview : (class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview"))));
+            ServantObject so = _servant_preinvoke("findReviewStats", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null ? class$com$norterix$certification$common$interfaces$IOrgUnitReview : (class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview"))));
             if (so != null) {
                 try {
                     // Only the two beans are copied. The String arguments are immutable.
-                    Object[] arguments = Util.copyObjects(new Object[]{userBean, attBean}, ((ObjectImpl)this)._orb());
+                    Object[] arguments = Util.copyObjects(new Object[]{userBean, attBean}, _orb());
                     userBean = (UserBean) arguments[0];
                     attBean = (AttestationBean) arguments[1];
                     // The copied map keeps the servant's map from being shared with the caller.
-                    return (HashMap)Util.copyObject(((IOrgUnitReview)so.servant).findReviewStats(userBean, attBean, reviewerOid, orgUnitCode), ((ObjectImpl)this)._orb());
+                    return (HashMap)Util.copyObject(((IOrgUnitReview)so.servant).findReviewStats(userBean, attBean, reviewerOid, orgUnitCode), _orb());
                 } catch (Throwable ex) {
                     // The exception is copied before it is rethrown, so the caller does not share
                     // it with the servant.
-                    Object exCopy = Util.copyObject(ex, ((ObjectImpl)this)._orb());
+                    Object exCopy = Util.copyObject(ex, _orb());
                     if (exCopy instanceof BackendException) {
                         throw (BackendException)exCopy;
                     }
                     throw Util.wrapException((Throwable)exCopy);
                 } finally {
-                    ((ObjectImpl)this)._servant_postinvoke(so);
+                    _servant_postinvoke(so);
                 }
             }
         }
@@ -1139,12 +1138,12 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							// catch blocks below then map it to an EJB exception.
 							throw Util.mapSystemException(systemexception);
 						} finally {
-							((ObjectImpl) this)._releaseReply(in);
+							_releaseReply(in);
 						}
 					} else {
 						// In-process call. Pre-invoke may return null, for example when the
 						// servant cannot be used locally.
-						ServantObject serv = ((ObjectImpl) this)._servant_preinvoke("findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue",
+						ServantObject serv = _servant_preinvoke("findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue",
 								class$com$norterix$certification$common$interfaces$IOrgUnitReview != null ? class$com$norterix$certification$common$interfaces$IOrgUnitReview : (class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview")));
 						// If serv is null, control falls out of the if and the loop tries again.
 						if (serv != null) {
@@ -1153,24 +1152,24 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 									// The BeanList is copied so the servant cannot change the
 									// caller's object. The String arguments are passed as they
 									// are, since Strings are immutable.
-									com.jaldefen.pm.entity.BeanList in1c = (com.jaldefen.pm.entity.BeanList) Util.copyObject(in1, ((ObjectImpl) this)._orb());
+									com.jaldefen.pm.entity.BeanList in1c = (com.jaldefen.pm.entity.BeanList) Util.copyObject(in1, _orb());
 									// The result is copied too, so the caller does not share state
 									// with the servant.
 									com.jaldefen.pm.entity.BeanList _copy_result = (com.jaldefen.pm.entity.BeanList) Util.copyObject(((IOrgUnitReview) serv.servant)
-											.findSupervisorsForEscalate(in1c, in2, in3), ((ObjectImpl) this)._orb());
+											.findSupervisorsForEscalate(in1c, in2, in3), _orb());
 									return _copy_result;
 								} catch (Throwable throwable) {
 									// The exception is copied like a return value. Only
 									// BackendException is declared by this method, and any other
 									// exception is wrapped by Util.wrapException.
-									Throwable ex = (Throwable) Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+									Throwable ex = (Throwable) Util.copyObject(throwable, _orb());
 									if (ex instanceof com.jaldefen.toolkit.common.BackendException) {
 										throw (com.jaldefen.toolkit.common.BackendException) ex;
 									}
 									throw Util.wrapException(ex);
 								}
 							} finally {
-								((ObjectImpl) this)._servant_postinvoke(serv);
+								_servant_postinvoke(serv);
 							}
 						}
 					}
@@ -1230,10 +1229,10 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 						} catch (SystemException systemexception) {
 							throw Util.mapSystemException(systemexception);
 						} finally {
-							((ObjectImpl) this)._releaseReply(in);
+							_releaseReply(in);
 						}
 					} else {
-						ServantObject serv = ((ObjectImpl) this)._servant_preinvoke(
+						ServantObject serv = _servant_preinvoke(
 								"findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__CORBA_WStringValue__CORBA_WStringValue",
 								class$com$norterix$certification$common$interfaces$IOrgUnitReview != null ? class$com$norterix$certification$common$interfaces$IOrgUnitReview : (class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview")));
 						if (serv != null) {
@@ -1245,21 +1244,21 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 									java.lang.Object[] args = new java.lang.Object[2];
 									args[0] = in1;
 									args[1] = in2;
-									args = Util.copyObjects(args, ((ObjectImpl) this)._orb());
+									args = Util.copyObjects(args, _orb());
 									com.jaldefen.pm.entity.BeanList in1c = (com.jaldefen.pm.entity.BeanList) args[0];
 									com.norterix.certification.common.bean.AttestationBean in2c = (com.norterix.certification.common.bean.AttestationBean) args[1];
 									com.jaldefen.pm.entity.BeanList _copy_result = (com.jaldefen.pm.entity.BeanList) Util.copyObject(((IOrgUnitReview) serv.servant)
-											.findSupervisorsForEscalate(in1c, in2c, in3, in4), ((ObjectImpl) this)._orb());
+											.findSupervisorsForEscalate(in1c, in2c, in3, in4), _orb());
 									return _copy_result;
 								} catch (Throwable throwable) {
-									Throwable ex = (Throwable) Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+									Throwable ex = (Throwable) Util.copyObject(throwable, _orb());
 									if (ex instanceof com.jaldefen.toolkit.common.BackendException) {
 										throw (com.jaldefen.toolkit.common.BackendException) ex;
 									}
 									throw Util.wrapException(ex);
 								}
 							} finally {
-								((ObjectImpl) this)._servant_postinvoke(serv);
+								_servant_postinvoke(serv);
 							}
 						}
 					}
@@ -1318,10 +1317,10 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 						} catch (SystemException systemexception) {
 							throw Util.mapSystemException(systemexception);
 						} finally {
-							((ObjectImpl) this)._releaseReply(in);
+							_releaseReply(in);
 						}
 					} else {
-						ServantObject serv = ((ObjectImpl) this)._servant_preinvoke(
+						ServantObject serv = _servant_preinvoke(
 								"escalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_norterix_certification_common_bean_ReviewNoteBean__CORBA_WStringValue__CORBA_WStringValue",
 								class$com$norterix$certification$common$interfaces$IOrgUnitReview != null ? class$com$norterix$certification$common$interfaces$IOrgUnitReview : (class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview")));
 						if (serv != null) {
@@ -1333,21 +1332,21 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 									args[0] = in1;
 									args[1] = in2;
 									args[2] = in3;
-									args = Util.copyObjects(args, ((ObjectImpl) this)._orb());
+									args = Util.copyObjects(args, _orb());
 									com.jaldefen.pm.entity.BeanList in1c = (com.jaldefen.pm.entity.BeanList) args[0];
 									com.norterix.certification.common.bean.AttestationBean in2c = (com.norterix.certification.common.bean.AttestationBean) args[1];
 									com.norterix.certification.common.bean.ReviewNoteBean in3c = (com.norterix.certification.common.bean.ReviewNoteBean) args[2];
 									((IOrgUnitReview) serv.servant).escalate(in1c, in2c, in3c, in4, in5);
 									return;
 								} catch (Throwable throwable) {
-									Throwable ex = (Throwable) Util.copyObject(throwable, ((ObjectImpl) this)._orb());
+									Throwable ex = (Throwable) Util.copyObject(throwable, _orb());
 									if (ex instanceof com.jaldefen.toolkit.common.BackendException) {
 										throw (com.jaldefen.toolkit.common.BackendException) ex;
 									}
 									throw Util.wrapException(ex);
 								}
 							} finally {
-								((ObjectImpl) this)._servant_postinvoke(serv);
+								_servant_postinvoke(serv);
 							}
 						}
 					}
@@ -2588,7 +2587,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							// String parameters encoded as CORBA_WStringValue. If a parameter is
 							// added, dropped or retyped, this name and the write_value order below
 							// must change together.
-							_os = (OutputStream)((ObjectImpl)this)._request("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+							_os = (OutputStream)_request("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
 
 							((OutputStream)_os).write_value((Serializable)bean, (class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null)?class$com$jaldefen$profilemanager$common$bean$ApplicationBean:(class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean"))); 
 
@@ -2606,7 +2605,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 
 							((OutputStream)_os).write_value((Serializable)sortColumnOrder, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
 
-							_is = (InputStream)((ObjectImpl) this)._invoke(_os);
+							_is = (InputStream)_invoke(_os);
 							// The reply holds only the result value, so it is read once with the
 							// same BeanList class used by the server.
 							BeanList ex = (BeanList)_is.read_value((class$com$jaldefen$pm$entity$BeanList != null)?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -2635,12 +2634,12 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							// stream.
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(_is);
+							_releaseReply(_is);
 						}
 					} else {
 						// A null result means the servant cannot be used in-process right now. The
 						// loop then retries and may take the remote path.
-						ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null)?class$com$norterix$certification$common$interfaces$IOrgUnitReview:(class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview")));
+						ServantObject _so = _servant_preinvoke("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null)?class$com$norterix$certification$common$interfaces$IOrgUnitReview:(class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview")));
 						if (_so == null) {
 							continue;
 						}
@@ -2648,7 +2647,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							// The objects are copied in one call so that shared references among
 							// them stay shared, as they would after real marshalling. The String
 							// arguments are left as they are.
-							Object[] _obj = Util.copyObjects(new Object[]{bean,group,hierarchy,user,attestation,page}, ((ObjectImpl) this)._orb());
+							Object[] _obj = Util.copyObjects(new Object[]{bean,group,hierarchy,user,attestation,page}, _orb());
 							bean = (ApplicationBean)_obj[0];
 							group = (GroupBean)_obj[1];
 							hierarchy = (HierarchyBean)_obj[2];
@@ -2657,18 +2656,18 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							page = (Paging)_obj[5];
 							// The result is copied so the caller cannot change the servant's state
 							// through it.
-							BeanList returnValue = (BeanList)Util.copyObject(((IOrgUnitReview)_so.servant).findApplication(bean, group, hierarchy, user, attestation, page, sortColumnName, sortColumnOrder), ((ObjectImpl) this)._orb());
+							BeanList returnValue = (BeanList)Util.copyObject(((IOrgUnitReview)_so.servant).findApplication(bean, group, hierarchy, user, attestation, page, sortColumnName, sortColumnOrder), _orb());
 							return returnValue;
 
 						} catch (Throwable ex) {
 							// The thrown exception is copied like a remote reply. Only
 							// BackendException keeps its type, and everything else is turned into
 							// a client-side exception.
-							Object exCopy = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+							Object exCopy = Util.copyObject(ex, _orb());
 							if (exCopy instanceof BackendException) throw (BackendException)exCopy;
 							throw Util.wrapException((Throwable)exCopy);
 						} finally {
-							((ObjectImpl) this)._servant_postinvoke(_so);
+							_servant_postinvoke(_so);
 						}
 					}
 				}
@@ -2700,7 +2699,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 						OutputStream _os = null;
 						InputStream _is = null;
 						try {
-							_os = (OutputStream)((ObjectImpl)this)._request("approve__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+							_os = (OutputStream)_request("approve__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 
 							((OutputStream)_os).write_value((Serializable)beansList, (class$com$jaldefen$pm$entity$BeanList != null)?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))); 
 
@@ -2710,7 +2709,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 
 							((OutputStream)_os).write_value((Serializable)idSession, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
 
-							((ObjectImpl) this)._invoke(_os);
+							_invoke(_os);
 							// _is stays null on this path, so the finally block releases a null
 							// reply.
 							return;
@@ -2729,26 +2728,26 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 						} catch (RemarshalException ex) {
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(_is);
+							_releaseReply(_is);
 						}
 					} else {
-						ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("approve__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null)?class$com$norterix$certification$common$interfaces$IOrgUnitReview:(class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview")));
+						ServantObject _so = _servant_preinvoke("approve__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IOrgUnitReview != null)?class$com$norterix$certification$common$interfaces$IOrgUnitReview:(class$com$norterix$certification$common$interfaces$IOrgUnitReview = class$("com.norterix.certification.common.interfaces.IOrgUnitReview")));
 						if (_so == null) {
 							continue;
 						}
 						try {
 							// Only the BeanList needs copying, because the other arguments are
 							// Strings.
-							beansList = (BeanList)Util.copyObject(beansList, ((ObjectImpl) this)._orb());
+							beansList = (BeanList)Util.copyObject(beansList, _orb());
 							((IOrgUnitReview)_so.servant).approve(beansList, approve, note, idSession);
 							return;
 
 						} catch (Throwable ex) {
-							Object exCopy = Util.copyObject(ex, ((ObjectImpl) this)._orb());
+							Object exCopy = Util.copyObject(ex, _orb());
 							if (exCopy instanceof BackendException) throw (BackendException)exCopy;
 							throw Util.wrapException((Throwable)exCopy);
 						} finally {
-							((ObjectImpl) this)._servant_postinvoke(_so);
+							_servant_postinvoke(_so);
 						}
 					}
 				}

@@ -21,7 +21,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -943,7 +942,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                             try {
                                 // The operation name must match what the server-side dispatcher
                                 // expects. true means a reply is expected.
-                                final OutputStream outputStream = (OutputStream) ((ObjectImpl) this)._request("findReviewStats",
+                                final OutputStream outputStream = (OutputStream) _request("findReviewStats",
                                         true);
                                 // Arguments are written in the order userBean, attestationBean,
                                 // accountId, itemIdentity. The receiving side reads them in the
@@ -967,7 +966,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                                 // _invoke blocks until the reply arrives. It reports a declared
                                 // exception from the server as ApplicationException, and a request
                                 // that has to be sent again as RemarshalException.
-                                inputStream = (InputStream) ((ObjectImpl) this)._invoke(outputStream);
+                                inputStream = (InputStream) _invoke(outputStream);
                                 final HashMap hashMap = (HashMap) inputStream.read_value(
                                         class$java$util$HashMap != null ? class$java$util$HashMap
                                                 : (class$java$util$HashMap = class$("java.util.HashMap")));
@@ -1003,13 +1002,12 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                             // the EJB mapping below.
                             throw Util.mapSystemException(ex2);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(inputStream);
+                            _releaseReply(inputStream);
                         }
                     }
                     // Same-process path. preinvoke returns null when no local servant can be used,
                     // and the loop then tries again.
-                    final ServantObject preInvoke = ((ObjectImpl) this)
-                            ._servant_preinvoke("findReviewStats",
+                    final ServantObject preInvoke = _servant_preinvoke("findReviewStats",
                                     class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null
                                             ? class$com$norterix$certification$common$interfaces$IPersonRemediationReview
                                             : (class$com$norterix$certification$common$interfaces$IPersonRemediationReview = class$(
@@ -1023,7 +1021,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                             // copied in one call so that objects they share stay shared in the
                             // copies. Strings are passed as is.
                             final Object[] copyObjects = Util.copyObjects(new Object[] { userBean, attestationBean },
-                                    ((ObjectImpl) this)._orb());
+                                    _orb());
                             userBean = (UserBean) copyObjects[0];
                             attestationBean = (AttestationBean) copyObjects[1];
                             // The result is copied too, so the caller and the servant never hold
@@ -1032,19 +1030,19 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                                     .copyObject(
                                             ((IPersonRemediationReview) preInvoke.servant).findReviewStats(userBean,
                                                     attestationBean, accountId, itemIdentity),
-                                            ((ObjectImpl) this)._orb());
+                                            _orb());
                             return hashMap2;
                         } catch (Throwable t) {
                             // The exception is copied before it is rethrown. A BackendException
                             // passes through unchanged. Anything else is wrapped into the
                             // client-side exception form and then mapped by the handlers below.
-                            final Object copyObject = Util.copyObject(t, ((ObjectImpl) this)._orb());
+                            final Object copyObject = Util.copyObject(t, _orb());
                             if (copyObject instanceof BackendException) {
                                 throw (BackendException) copyObject;
                             }
                             throw Util.wrapException((Throwable) copyObject);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(preInvoke);
+                            _servant_postinvoke(preInvoke);
                         }
                     }
                 }
@@ -1077,7 +1075,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                                 // parameter types. It must differ from the other overload's name
                                 // and match the server side exactly. CORBA_WStringValue stands for
                                 // each String parameter.
-                                final OutputStream outputStream = (OutputStream) ((ObjectImpl) this)._request(
+                                final OutputStream outputStream = (OutputStream) _request(
                                         "findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue",
                                         true);
                                 // Arguments are written in the order assignedACPairs,
@@ -1092,7 +1090,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                                 outputStream.write_value(reassignedTo,
                                         class$java$lang$String != null ? class$java$lang$String
                                                 : (class$java$lang$String = class$("java.lang.String")));
-                                inputStream = (InputStream) ((ObjectImpl) this)._invoke(outputStream);
+                                inputStream = (InputStream) _invoke(outputStream);
                                 final BeanList list = (BeanList) inputStream
                                         .read_value(class$com$jaldefen$pm$entity$BeanList != null
                                                 ? class$com$jaldefen$pm$entity$BeanList
@@ -1125,11 +1123,11 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                         } catch (SystemException ex2) {
                             throw Util.mapSystemException(ex2);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(inputStream);
+                            _releaseReply(inputStream);
                         }
                     }
                     // The local dispatch uses the same mangled name as the remote request.
-                    final ServantObject preInvoke = ((ObjectImpl) this)._servant_preinvoke(
+                    final ServantObject preInvoke = _servant_preinvoke(
                             "findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue",
                             class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null
                                     ? class$com$norterix$certification$common$interfaces$IPersonRemediationReview
@@ -1140,25 +1138,25 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                             // Only the BeanList needs copying, because the two Strings are
                             // immutable. The copy keeps the servant from changing the caller's
                             // list.
-                            final BeanList list2 = (BeanList) Util.copyObject(assignedACPairs, ((ObjectImpl) this)._orb());
+                            final BeanList list2 = (BeanList) Util.copyObject(assignedACPairs, _orb());
                             // The returned list is copied so the caller does not share it with the
                             // servant.
                             final BeanList list3 = (BeanList) Util
                                     .copyObject(
                                             ((IPersonRemediationReview) preInvoke.servant)
                                                     .findSupervisorsForEscalate(list2, distributionType, reassignedTo),
-                                            ((ObjectImpl) this)._orb());
+                                            _orb());
                             return list3;
                         } catch (Throwable t) {
                             // A BackendException is rethrown as its copy. Other throwables are
                             // wrapped first and then mapped by the handlers below.
-                            final Object copyObject = Util.copyObject(t, ((ObjectImpl) this)._orb());
+                            final Object copyObject = Util.copyObject(t, _orb());
                             if (copyObject instanceof BackendException) {
                                 throw (BackendException) copyObject;
                             }
                             throw Util.wrapException((Throwable) copyObject);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(preInvoke);
+                            _servant_postinvoke(preInvoke);
                         }
                     }
                 }
@@ -1187,7 +1185,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                                 // This name must stay distinct from the three-argument overload.
                                 // The AttestationBean segment is what tells the two apart on the
                                 // server side.
-                                final OutputStream outputStream = (OutputStream) ((ObjectImpl) this)._request(
+                                final OutputStream outputStream = (OutputStream) _request(
                                         "findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__CORBA_WStringValue__CORBA_WStringValue",
                                         true);
                                 // Arguments are written in the order assignedACPairs, attBean,
@@ -1208,7 +1206,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                                 outputStream.write_value(escalatedFromRudeType,
                                         class$java$lang$String != null ? class$java$lang$String
                                                 : (class$java$lang$String = class$("java.lang.String")));
-                                inputStream = (InputStream) ((ObjectImpl) this)._invoke(outputStream);
+                                inputStream = (InputStream) _invoke(outputStream);
                                 final BeanList list = (BeanList) inputStream
                                         .read_value(class$com$jaldefen$pm$entity$BeanList != null
                                                 ? class$com$jaldefen$pm$entity$BeanList
@@ -1240,10 +1238,10 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                         } catch (SystemException ex2) {
                             throw Util.mapSystemException(ex2);
                         } finally {
-                            ((ObjectImpl) this)._releaseReply(inputStream);
+                            _releaseReply(inputStream);
                         }
                     }
-                    final ServantObject preInvoke = ((ObjectImpl) this)._servant_preinvoke(
+                    final ServantObject preInvoke = _servant_preinvoke(
                             "findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__CORBA_WStringValue__CORBA_WStringValue",
                             class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null
                                     ? class$com$norterix$certification$common$interfaces$IPersonRemediationReview
@@ -1255,7 +1253,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                             // both the list and attBean is still a single shared object in the
                             // copies.
                             final Object[] copyObjects = Util.copyObjects(new Object[] { assignedACPairs, attBean },
-                                    ((ObjectImpl) this)._orb());
+                                    _orb());
                             assignedACPairs = (BeanList) copyObjects[0];
                             attBean = (AttestationBean) copyObjects[1];
                             // The result is copied before it is returned, so the servant keeps no
@@ -1264,18 +1262,18 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
                                     .copyObject(
                                             ((IPersonRemediationReview) preInvoke.servant).findSupervisorsForEscalate(assignedACPairs,
                                                     attBean, escalatedFromAccountId, escalatedFromRudeType),
-                                            ((ObjectImpl) this)._orb());
+                                            _orb());
                             return list2;
                         } catch (Throwable t) {
                             // A copied BackendException is rethrown as is. Anything else is
                             // wrapped and then mapped to an EJB exception.
-                            final Object copyObject = Util.copyObject(t, ((ObjectImpl) this)._orb());
+                            final Object copyObject = Util.copyObject(t, _orb());
                             if (copyObject instanceof BackendException) {
                                 throw (BackendException) copyObject;
                             }
                             throw Util.wrapException((Throwable) copyObject);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke(preInvoke);
+                            _servant_postinvoke(preInvoke);
                         }
                     }
                 }
@@ -1707,7 +1705,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 								// String as CORBA_WStringValue. It must match the server side
 								// exactly, so changing the signature means updating this name and
 								// the one at line 93.
-								OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("findUser__com_norterix_certification_common_bean_UserReviewBean__java_lang_Boolean__boolean__com_norterix_certification_common_util_PersonRemediationReviewOption__com_jaldefen_rpd_common_bean_TaskBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+								OutputStream $out = (OutputStream) _request("findUser__com_norterix_certification_common_bean_UserReviewBean__java_lang_Boolean__boolean__com_norterix_certification_common_util_PersonRemediationReviewOption__com_jaldefen_rpd_common_bean_TaskBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
 								// Arguments go on the stream in declaration order and the server
 								// reads them in that same order. Objects and the Boolean go out
 								// with write_value and primitives with write_boolean, so
@@ -1722,7 +1720,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 								$out.write_value((Serializable) paging, (class$com$jaldefen$pm$entity$Paging != null) ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
 								$out.write_value((Serializable) orderBy, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								$out.write_value((Serializable) order, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								$in = (InputStream) ((ObjectImpl) this)._invoke($out);
+								$in = (InputStream) _invoke($out);
 								BeanList $result = (BeanList) $in.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 								return $result;
 	
@@ -1752,11 +1750,11 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 							// those catches matters.
 							throw Util.mapSystemException($ex);
 						} finally {
-							((ObjectImpl) this)._releaseReply($in);
+							_releaseReply($in);
 						}
 
 					} else {
-						ServantObject so = ((ObjectImpl) this)._servant_preinvoke("findUser__com_norterix_certification_common_bean_UserReviewBean__java_lang_Boolean__boolean__com_norterix_certification_common_util_PersonRemediationReviewOption__com_jaldefen_rpd_common_bean_TaskBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null) ? class$com$norterix$certification$common$interfaces$IPersonRemediationReview : (class$com$norterix$certification$common$interfaces$IPersonRemediationReview = class$("com.norterix.certification.common.interfaces.IPersonRemediationReview")));
+						ServantObject so = _servant_preinvoke("findUser__com_norterix_certification_common_bean_UserReviewBean__java_lang_Boolean__boolean__com_norterix_certification_common_util_PersonRemediationReviewOption__com_jaldefen_rpd_common_bean_TaskBean__boolean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null) ? class$com$norterix$certification$common$interfaces$IPersonRemediationReview : (class$com$norterix$certification$common$interfaces$IPersonRemediationReview = class$("com.norterix.certification.common.interfaces.IPersonRemediationReview")));
 
 						// No local servant was handed out, so the loop starts over and checks
 						// Util.isLocal again.
@@ -1765,7 +1763,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 						try {
 							// copy all object arguments
 
-							Object arguments[] = Util.copyObjects(new Object[]{ userReview, option, task, attestation, paging}, ((ObjectImpl) this)._orb());
+							Object arguments[] = Util.copyObjects(new Object[]{ userReview, option, task, attestation, paging}, _orb());
 
 							// These indexes must follow the array order on the line above.
 							UserReviewBean userReviewCopy = (UserReviewBean)arguments[0];
@@ -1777,11 +1775,11 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 							BeanList $result = ((IPersonRemediationReview)so.servant).findUser(userReviewCopy, active, includeInactive, optionCopy, taskCopy, includeClosed, attestationCopy, pagingCopy, orderBy, order);
 							// The result is copied as well, so the caller cannot change objects
 							// the servant still holds.
-							return (BeanList)Util.copyObject($result , ((ObjectImpl) this)._orb());
+							return (BeanList)Util.copyObject($result , _orb());
 						} catch (Throwable $ex) {
 							// The thrown object is copied too. Only BackendException is rethrown
 							// as itself, and everything else is wrapped by Util.wrapException.
-							Object $copy = Util.copyObject($ex, ((ObjectImpl) this)._orb());
+							Object $copy = Util.copyObject($ex, _orb());
 
 							if ($copy instanceof BackendException) {
 								throw (BackendException) $copy;
@@ -1789,7 +1787,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 								throw Util.wrapException((Throwable) $copy);
 							}
 						} finally {
-							((ObjectImpl) this)._servant_postinvoke(so);
+							_servant_postinvoke(so);
 						}
 					}
 				}
@@ -1820,7 +1818,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 						InputStream $in = null;
 						try {
 							try {
-								OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("redirect__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_norterix_certification_common_bean_ReviewNoteBean__CORBA_WStringValue__CORBA_WStringValue", true);
+								OutputStream $out = (OutputStream) _request("redirect__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_norterix_certification_common_bean_ReviewNoteBean__CORBA_WStringValue__CORBA_WStringValue", true);
 								// The write order here must match the order the server reads the
 								// redirect arguments.
 								$out.write_value((Serializable) beanList, (class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -1828,7 +1826,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 								$out.write_value((Serializable) note, (class$com$norterix$certification$common$bean$ReviewNoteBean != null) ? class$com$norterix$certification$common$bean$ReviewNoteBean : (class$com$norterix$certification$common$bean$ReviewNoteBean = class$("com.norterix.certification.common.bean.ReviewNoteBean")));
 								$out.write_value((Serializable) redirectTo, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								$out.write_value((Serializable) comments, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								((ObjectImpl) this)._invoke($out);
+								_invoke($out);
 								// A void call reads no reply, so $in stays null on this path.
 								return;
 	
@@ -1848,19 +1846,19 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 						} catch (SystemException $ex) {
 							throw Util.mapSystemException($ex);
 						} finally {
-							((ObjectImpl) this)._releaseReply($in);
+							_releaseReply($in);
 						}
 
 					} else {
 						// The operation name must stay in step with the one at line 142.
-						ServantObject so = ((ObjectImpl) this)._servant_preinvoke("redirect__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_norterix_certification_common_bean_ReviewNoteBean__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null) ? class$com$norterix$certification$common$interfaces$IPersonRemediationReview : (class$com$norterix$certification$common$interfaces$IPersonRemediationReview = class$("com.norterix.certification.common.interfaces.IPersonRemediationReview")));
+						ServantObject so = _servant_preinvoke("redirect__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_norterix_certification_common_bean_ReviewNoteBean__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null) ? class$com$norterix$certification$common$interfaces$IPersonRemediationReview : (class$com$norterix$certification$common$interfaces$IPersonRemediationReview = class$("com.norterix.certification.common.interfaces.IPersonRemediationReview")));
 
 						if (so == null) { continue; } 
 
 						try {
 							// copy all object arguments
 
-							Object arguments[] = Util.copyObjects(new Object[]{ beanList, attestation, note}, ((ObjectImpl) this)._orb());
+							Object arguments[] = Util.copyObjects(new Object[]{ beanList, attestation, note}, _orb());
 
 							// These indexes must follow the array order built at line 178.
 							BeanList beanListCopy = (BeanList)arguments[0];
@@ -1870,7 +1868,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 							((IPersonRemediationReview)so.servant).redirect(beanListCopy, attestationCopy, noteCopy, redirectTo, comments);
 							return;
 						} catch (Throwable $ex) {
-							Object $copy = Util.copyObject($ex, ((ObjectImpl) this)._orb());
+							Object $copy = Util.copyObject($ex, _orb());
 
 							if ($copy instanceof BackendException) {
 								throw (BackendException) $copy;
@@ -1878,7 +1876,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 								throw Util.wrapException((Throwable) $copy);
 							}
 						} finally {
-							((ObjectImpl) this)._servant_postinvoke(so);
+							_servant_postinvoke(so);
 						}
 					}
 				}
@@ -3548,7 +3546,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 								// must match what the server dispatches on. The values below must
 								// be written in exactly this order, since the server reads them
 								// back positionally.
-								final OutputStream out = (OutputStream)((ObjectImpl)this)._request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+								final OutputStream out = (OutputStream)_request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
 								out.write_value((Serializable)user, (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$UserBean != null) ? _PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$UserBean : (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")));
 								out.write_value((Serializable)group, (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$GroupBean != null) ? _PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$GroupBean : (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$GroupBean = class$("com.jaldefen.profilemanager.common.bean.GroupBean")));
 								out.write_value((Serializable)hierarchy, (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$HierarchyBean != null) ? _PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$HierarchyBean : (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$profilemanager$common$bean$HierarchyBean = class$("com.jaldefen.profilemanager.common.bean.HierarchyBean")));
@@ -3558,7 +3556,7 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 								out.write_value((Serializable)paging, (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$pm$entity$Paging != null) ? _PersonRemediationReviewRemote_Stub.class$com$jaldefen$pm$entity$Paging : (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
 								out.write_value((Serializable)string1, (_PersonRemediationReviewRemote_Stub.class$java$lang$String != null) ? _PersonRemediationReviewRemote_Stub.class$java$lang$String : (_PersonRemediationReviewRemote_Stub.class$java$lang$String = class$("java.lang.String")));
 								out.write_value((Serializable)string2, (_PersonRemediationReviewRemote_Stub.class$java$lang$String != null) ? _PersonRemediationReviewRemote_Stub.class$java$lang$String : (_PersonRemediationReviewRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-								in = (InputStream)((ObjectImpl)this)._invoke(out);
+								in = (InputStream)_invoke(out);
 								return (BeanList)in.read_value((_PersonRemediationReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList != null) ? _PersonRemediationReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList : (_PersonRemediationReviewRemote_Stub.class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 							}
 							catch (ApplicationException e) {
@@ -3583,41 +3581,41 @@ public class _PersonRemediationReviewRemote_Stub extends Stub implements PersonR
 							throw Util.mapSystemException(ex);
 						}
 						finally {
-							((ObjectImpl)this)._releaseReply(in);
+							_releaseReply(in);
 						}
 					}
 					else {
 						// Returns null when the servant is unavailable locally. The loop then
 						// retries and re-checks isLocal, so the call may end up going remote.
-						final ServantObject so = ((ObjectImpl)this)._servant_preinvoke("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (_PersonRemediationReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null) ? _PersonRemediationReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IPersonRemediationReview : (_PersonRemediationReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IPersonRemediationReview = class$("com.norterix.certification.common.interfaces.IPersonRemediationReview")));
+						final ServantObject so = _servant_preinvoke("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (_PersonRemediationReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IPersonRemediationReview != null) ? _PersonRemediationReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IPersonRemediationReview : (_PersonRemediationReviewRemote_Stub.class$com$norterix$certification$common$interfaces$IPersonRemediationReview = class$("com.norterix.certification.common.interfaces.IPersonRemediationReview")));
 						if (so != null) {
 							try {
 								// Arguments are copied so the servant cannot change the caller's
 								// objects, keeping by-value remote semantics. They are copied in
 								// one call so references shared between them stay shared. The
 								// strings and the boolean are passed as they are.
-								final Object[] copies = Util.copyObjects(new Object[] { user, group, hierarchy, beanList, attestation, paging }, ((ObjectImpl)this)._orb());
+								final Object[] copies = Util.copyObjects(new Object[] { user, group, hierarchy, beanList, attestation, paging }, _orb());
 								final UserBean userCopy = (UserBean)copies[0];
 								final GroupBean groupCopy = (GroupBean)copies[1];
 								final HierarchyBean hierarchyCopy = (HierarchyBean)copies[2];
 								final BeanList beanListCopy = (BeanList)copies[3];
 								final AttestationBean attestationCopy = (AttestationBean)copies[4];
 								final Paging pagingCopy = (Paging)copies[5];
-								final BeanList copy = (BeanList)Util.copyObject(((IPersonRemediationReview)so.servant).findReviewersForRedirect(userCopy, groupCopy, hierarchyCopy, flag, beanListCopy, attestationCopy, pagingCopy, string1, string2), ((ObjectImpl)this)._orb());
+								final BeanList copy = (BeanList)Util.copyObject(((IPersonRemediationReview)so.servant).findReviewersForRedirect(userCopy, groupCopy, hierarchyCopy, flag, beanListCopy, attestationCopy, pagingCopy, string1, string2), _orb());
 								return copy;
 							}
 							catch (Throwable throwable) {
 								// The exception is copied too, so the caller never holds the
 								// servant's own object. Anything other than BackendException is
 								// wrapped, as the remote path does.
-								final Object exCopy = Util.copyObject(throwable, ((ObjectImpl)this)._orb());
+								final Object exCopy = Util.copyObject(throwable, _orb());
 								if (exCopy instanceof BackendException) {
 									throw (BackendException)exCopy;
 								}
 								throw Util.wrapException((Throwable)exCopy);
 							}
 							finally {
-								((ObjectImpl)this)._servant_postinvoke(so);
+								_servant_postinvoke(so);
 							}
 						}
 						// Only reached when the servant was not obtained; the loop tries again.

@@ -1178,7 +1178,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                        // The second argument true asks for a reply. The operation name must
 	                        // be the one the server dispatches on, and the same string is passed
 	                        // to _servant_preinvoke below.
-	                        OutputStream _os = (OutputStream)((ObjectImpl)this)._request("findMessage", true);
+	                        OutputStream _os = (OutputStream)_request("findMessage", true);
 	                        // Arguments are written in declared order and read back by the server
 	                        // in that same order, so reordering these writes breaks the call.
 	                        // write_value with an explicit Class marshals each object as a value
@@ -1191,7 +1191,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                        // _invoke sends the request and waits for the reply. A user exception
 	                        // from the server arrives as ApplicationException, and a request that
 	                        // must be resent arrives as RemarshalException.
-	                        _is = (InputStream)((ObjectImpl)this)._invoke(_os);
+	                        _is = (InputStream)_invoke(_os);
 	                        // read_value with the expected class rebuilds the returned list from
 	                        // the reply stream; the cast assumes the server sent a BeanList.
 	                        BeanList beanList = (BeanList)_is.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = _PersonReviewRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")));
@@ -1221,13 +1221,13 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                        // reply.
 	                        throw Util.mapSystemException(_ex);
 	                    } finally {
-	                        ((ObjectImpl)this)._releaseReply(_is);
+	                        _releaseReply(_is);
 	                    }
 	                } else {
 	                    // The servant is looked up under the same operation name and must
 	                    // implement IPersonReview, since it is cast to that interface before the
 	                    // call.
-	                    ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findMessage", (class$com$norterix$certification$common$interfaces$IPersonReview != null) ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IPersonReview")));
+	                    ServantObject _so = _servant_preinvoke("findMessage", (class$com$norterix$certification$common$interfaces$IPersonReview != null) ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IPersonReview")));
 	                    // no local servant available: check again from the start
 	                    if (_so != null) {
 	                        try {
@@ -1239,7 +1239,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                            _arguments[0] = reviewNote;
 	                            _arguments[1] = review;
 	                            _arguments[2] = paging;
-	                            Object _args[] = Util.copyObjects(_arguments, ((ObjectImpl)this)._orb());
+	                            Object _args[] = Util.copyObjects(_arguments, _orb());
 	                            // The copies come back in array order. Index 0 is the note, 1 the
 	                            // review and 2 the paging, so these casts depend on the filling
 	                            // order above.
@@ -1248,16 +1248,16 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                            Paging paging_ = (Paging)_args[2];
 	                            // The returned list is copied as well, so the caller never holds a
 	                            // reference into the servant's own objects.
-	                            BeanList beanList = (BeanList)Util.copyObject(((IPersonReview)_so.servant).findMessage(reviewNote_, review_, paging_, language, entityType), ((ObjectImpl)this)._orb());
+	                            BeanList beanList = (BeanList)Util.copyObject(((IPersonReview)_so.servant).findMessage(reviewNote_, review_, paging_, language, entityType), _orb());
 	                            return beanList;
 	                        } catch (Throwable _ex) {
 	                            // Whatever the servant throws is copied first. A BackendException
 	                            // copy is thrown as is; anything else goes to Util.wrapException
 	                            // and the result is thrown.
-	                            Object _exceptionCopy = Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+	                            Object _exceptionCopy = Util.copyObject(_ex, _orb());
 	                            if (_exceptionCopy instanceof BackendException) throw (BackendException)_exceptionCopy; else throw Util.wrapException((Throwable)_exceptionCopy);
 	                        } finally {
-	                            ((ObjectImpl)this)._servant_postinvoke(_so);
+	                            _servant_postinvoke(_so);
 	                        }
 	                    }
 	                }
@@ -1296,7 +1296,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                        // double underscores, with each String shown as CORBA_WStringValue.
 	                        // The identical string is reused for the local servant lookup, and
 	                        // both must match what the server dispatches on.
-	                        OutputStream _os = (OutputStream)((ObjectImpl)this)._request("findTotalReviewByReviewer__com_norterix_certification_common_bean_EmploymentReviewBean__boolean__java_lang_Boolean__com_norterix_certification_common_util_EmploymentReviewOption__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+	                        OutputStream _os = (OutputStream)_request("findTotalReviewByReviewer__com_norterix_certification_common_bean_EmploymentReviewBean__boolean__java_lang_Boolean__com_norterix_certification_common_util_EmploymentReviewOption__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
 	                        _os.write_value((Serializable)review, (class$com$norterix$certification$common$bean$EmploymentReviewBean != null) ? class$com$norterix$certification$common$bean$EmploymentReviewBean : (class$com$norterix$certification$common$bean$EmploymentReviewBean = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.bean.EmploymentReviewBean")));
 	                        // The primitive is written as a plain CORBA boolean rather than as a
 	                        // value. The server must read it with the matching primitive call at
@@ -1313,7 +1313,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                        _os.write_value((Serializable)entityType, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")));
 	                        // Sending and reading the reply behave exactly as in findMessage,
 	                        // including the RemarshalException retry.
-	                        _is = (InputStream)((ObjectImpl)this)._invoke(_os);
+	                        _is = (InputStream)_invoke(_os);
 	                        BeanList beanList = (BeanList)_is.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = _PersonReviewRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")));
 	                        return beanList;
 	                    } catch (ApplicationException _ex) {
@@ -1332,12 +1332,12 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                    } catch (SystemException _ex) {
 	                        throw Util.mapSystemException(_ex);
 	                    } finally {
-	                        ((ObjectImpl)this)._releaseReply(_is);
+	                        _releaseReply(_is);
 	                    }
 	                } else {
 	                    // The servant is fetched under the same mangled operation name used for
 	                    // the remote request.
-	                    ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("findTotalReviewByReviewer__com_norterix_certification_common_bean_EmploymentReviewBean__boolean__java_lang_Boolean__com_norterix_certification_common_util_EmploymentReviewOption__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IPersonReview != null) ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IPersonReview")));
+	                    ServantObject _so = _servant_preinvoke("findTotalReviewByReviewer__com_norterix_certification_common_bean_EmploymentReviewBean__boolean__java_lang_Boolean__com_norterix_certification_common_util_EmploymentReviewOption__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (class$com$norterix$certification$common$interfaces$IPersonReview != null) ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.interfaces.IPersonReview")));
 	                    // no local servant available: check again from the start
 	                    if (_so != null) {
 	                        try {
@@ -1350,7 +1350,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                            _arguments[2] = user;
 	                            _arguments[3] = attestation;
 	                            _arguments[4] = paging;
-	                            Object _args[] = Util.copyObjects(_arguments, ((ObjectImpl)this)._orb());
+	                            Object _args[] = Util.copyObjects(_arguments, _orb());
 	                            // Index order must follow the filling above. For example, _args[1]
 	                            // holds the copy of option and is cast back to
 	                            // EmploymentReviewOption; swapping two entries would fail with
@@ -1362,15 +1362,15 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                            Paging paging_ = (Paging)_args[4];
 	                            // Copied and uncopied arguments are passed in declared order, and
 	                            // the servant's result is copied before it is returned.
-	                            BeanList beanList = (BeanList)Util.copyObject(((IPersonReview)_so.servant).findTotalReviewByReviewer(review_, onlyReviewer, onlyAdmin, option_, user_, attestation_, paging_, language, entityType), ((ObjectImpl)this)._orb());
+	                            BeanList beanList = (BeanList)Util.copyObject(((IPersonReview)_so.servant).findTotalReviewByReviewer(review_, onlyReviewer, onlyAdmin, option_, user_, attestation_, paging_, language, entityType), _orb());
 	                            return beanList;
 	                        } catch (Throwable _ex) {
-	                            Object _exceptionCopy = Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+	                            Object _exceptionCopy = Util.copyObject(_ex, _orb());
 	                            // As in findMessage, only a BackendException copy keeps its type;
 	                            // anything else is passed through Util.wrapException.
 	                            if (_exceptionCopy instanceof BackendException) throw (BackendException)_exceptionCopy; else throw Util.wrapException((Throwable)_exceptionCopy);
 	                        } finally {
-	                            ((ObjectImpl)this)._servant_postinvoke(_so);
+	                            _servant_postinvoke(_so);
 	                        }
 	                    }
 	                }
@@ -2318,7 +2318,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                 while (true) {
                     // Util.isLocal is checked again on every pass, so a retried call can switch
                     // between the remote and local branches.
-                    if (!Util.isLocal((Stub) this)) {
+                    if (!Util.isLocal(this)) {
                         InputStream $in = null;
                         try {
                             try {
@@ -2416,7 +2416,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
         try {
             try {
                 while (true) {
-                    if (!Util.isLocal((Stub) this)) {
+                    if (!Util.isLocal(this)) {
                         InputStream $in = null;
                         try {
                             try {
@@ -4054,7 +4054,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                 while (true) {
                     // isLocal is asked on every pass, so a call that could not be dispatched
                     // locally can take the remote branch on the next round.
-                    if (!Util.isLocal((Stub) this)) {
+                    if (!Util.isLocal(this)) {
                         // Stays null unless an application exception supplies a reply stream,
                         // because a void operation never reads the normal reply; in that case the
                         // finally block passes null to _releaseReply.
@@ -4202,7 +4202,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
         try {
             try {
                 while (true) {
-                    if (!Util.isLocal((Stub) this)) {
+                    if (!Util.isLocal(this)) {
                         InputStream $in = null;
                         try {
                             OutputStream $out = (OutputStream) _request(
