@@ -2433,25 +2433,25 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                             // Only the two mutable beans are copied, so the servant cannot change
                             // the caller's objects. The filter strings are immutable and are
                             // passed as they are.
-                            Object[] _orb_args = Util.copyObjects(new Object[]{
+                            Object[] copies = Util.copyObjects(new Object[]{
                                     elb,
                                     paging}, _orb());
-                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean _orb_elb = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) _orb_args[0];
-                            com.jaldefen.pm.entity.Paging _orb_paging = (com.jaldefen.pm.entity.Paging) _orb_args[1];
+                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean elbCopy = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) copies[0];
+                            com.jaldefen.pm.entity.Paging pagingCopy = (com.jaldefen.pm.entity.Paging) copies[1];
                             // The result is copied as well, so later changes by the caller or the
                             // servant do not affect each other.
-                            Object _orb_result = Util.copyObject(((IEntitlement) (so.servant)).findEntitlementParent(_orb_elb, _orb_paging, serviceFilter, applicationFilter), _orb());
-                            return (com.jaldefen.pm.entity.BeanList) _orb_result;
+                            Object resultCopy = Util.copyObject(((IEntitlement) (so.servant)).findEntitlementParent(elbCopy, pagingCopy, serviceFilter, applicationFilter), _orb());
+                            return (com.jaldefen.pm.entity.BeanList) resultCopy;
                         } catch (java.lang.Throwable ex) {
                             // The exception is copied too, so the caller never shares an object
                             // with the servant.
-                            Object _orb_ex = Util.copyObject(ex, _orb());
-                            if (_orb_ex instanceof com.jaldefen.toolkit.common.BackendException) {
-                                throw (com.jaldefen.toolkit.common.BackendException) _orb_ex;
+                            Object exCopy = Util.copyObject(ex, _orb());
+                            if (exCopy instanceof com.jaldefen.toolkit.common.BackendException) {
+                                throw (com.jaldefen.toolkit.common.BackendException) exCopy;
                             } else {
                                 // Undeclared exceptions are wrapped. A resulting RemoteException
                                 // is converted by the outer handlers below.
-                                throw Util.wrapException((java.lang.Throwable) _orb_ex);
+                                throw Util.wrapException((java.lang.Throwable) exCopy);
                             }
                         } finally {
                             // Pairs with _servant_preinvoke. It is only reached when so is
@@ -2545,19 +2545,19 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                         try {
                             // Only the beans are copied. The strings are immutable, and the int
                             // result needs no copy.
-                            Object[] _orb_args = Util.copyObjects(new Object[]{
+                            Object[] copies = Util.copyObjects(new Object[]{
                                     parentElb,
                                     childElb}, _orb());
-                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean _orb_parentElb = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) _orb_args[0];
-                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean _orb_childElb = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) _orb_args[1];
-                            int result = ((IEntitlement) (so.servant)).checkHierarchy(_orb_parentElb, _orb_childElb, serviceFilter, applicationFilter, code);
+                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean parentElbCopy = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) copies[0];
+                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean childElbCopy = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) copies[1];
+                            int result = ((IEntitlement) (so.servant)).checkHierarchy(parentElbCopy, childElbCopy, serviceFilter, applicationFilter, code);
                             return result;
                         } catch (java.lang.Throwable ex) {
-                            Object _orb_ex = Util.copyObject(ex, _orb());
-                            if (_orb_ex instanceof com.jaldefen.toolkit.common.BackendException) {
-                                throw (com.jaldefen.toolkit.common.BackendException) _orb_ex;
+                            Object exCopy = Util.copyObject(ex, _orb());
+                            if (exCopy instanceof com.jaldefen.toolkit.common.BackendException) {
+                                throw (com.jaldefen.toolkit.common.BackendException) exCopy;
                             } else {
-                                throw Util.wrapException((java.lang.Throwable) _orb_ex);
+                                throw Util.wrapException((java.lang.Throwable) exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);
@@ -2646,19 +2646,19 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                         try {
                             // withRoles is a primitive and the filters are immutable, so only the
                             // bean and paging are copied.
-                            Object[] _orb_args = Util.copyObjects(new Object[]{
+                            Object[] copies = Util.copyObjects(new Object[]{
                                     entitlementBean,
                                     paging}, _orb());
-                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean _orb_entitlementBean = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) _orb_args[0];
-                            com.jaldefen.pm.entity.Paging _orb_paging = (com.jaldefen.pm.entity.Paging) _orb_args[1];
-                            Object _orb_result = Util.copyObject(((IEntitlement) (so.servant)).findEntitlement(_orb_entitlementBean, _orb_paging, withRoles, serviceFilter, applicationFilter), _orb());
-                            return (com.jaldefen.pm.entity.BeanList) _orb_result;
+                            com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean entitlementBeanCopy = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) copies[0];
+                            com.jaldefen.pm.entity.Paging pagingCopy = (com.jaldefen.pm.entity.Paging) copies[1];
+                            Object resultCopy = Util.copyObject(((IEntitlement) (so.servant)).findEntitlement(entitlementBeanCopy, pagingCopy, withRoles, serviceFilter, applicationFilter), _orb());
+                            return (com.jaldefen.pm.entity.BeanList) resultCopy;
                         } catch (java.lang.Throwable ex) {
-                            Object _orb_ex = Util.copyObject(ex, _orb());
-                            if (_orb_ex instanceof com.jaldefen.toolkit.common.BackendException) {
-                                throw (com.jaldefen.toolkit.common.BackendException) _orb_ex;
+                            Object exCopy = Util.copyObject(ex, _orb());
+                            if (exCopy instanceof com.jaldefen.toolkit.common.BackendException) {
+                                throw (com.jaldefen.toolkit.common.BackendException) exCopy;
                             } else {
-                                throw Util.wrapException((java.lang.Throwable) _orb_ex);
+                                throw Util.wrapException((java.lang.Throwable) exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);
@@ -4488,9 +4488,9 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                     // shared between the list and the bean stay shared in the
                                     // copies. The servant never sees the caller's instances. The
                                     // strings are passed as they are.
-                                    Object[] os = Util.copyObjects(new Object[] { beanList, entitlementBean }, _orb());
-                                    BeanList copiedList = (BeanList) os[0];
-                                    EntitlementBean copiedBean = (EntitlementBean) os[1];
+                                    Object[] copies = Util.copyObjects(new Object[] { beanList, entitlementBean }, _orb());
+                                    BeanList copiedList = (BeanList) copies[0];
+                                    EntitlementBean copiedBean = (EntitlementBean) copies[1];
                                     ((IEntitlement) servantobject.servant).addEntitlementChild(copiedList, copiedBean, string1, string2, string3);
                                     return;
                                 } catch (Throwable throwable) {
@@ -4733,7 +4733,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                     // round again.
                     if( theServantObj != null ) {
                         try {
-                            Object tmpVal;
+                            Object result;
                             // The copies keep the servant from changing the caller's objects,
                             // matching remote pass-by-value. Copying all of them in one call keeps
                             // references shared between the arguments shared among the copies. The
@@ -4742,11 +4742,11 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                             EntitlementBean beanCopy = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) theObjectCopies[0];
                             EntitlementBean otherBeanCopy = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) theObjectCopies[1];
                             Paging pagingCopy = (com.jaldefen.pm.entity.Paging) theObjectCopies[2];
-                            tmpVal = ((IEntitlement)theServantObj.servant).findDependency(beanCopy,otherBeanCopy,pagingCopy,firstValue,secondValue);
+                            result = ((IEntitlement)theServantObj.servant).findDependency(beanCopy,otherBeanCopy,pagingCopy,firstValue,secondValue);
                             // The result is copied too, so the caller never holds the servant's
                             // own object.
-                            tmpVal = Util.copyObject( tmpVal, this._orb() );
-                            return (com.jaldefen.pm.entity.BeanList) tmpVal;
+                            result = Util.copyObject( result, this._orb() );
+                            return (com.jaldefen.pm.entity.BeanList) result;
                         } catch( Throwable theEx ) {
                             // For the same reason, the exception is copied before it is rethrown.
                             Object theCopiedEx = Util.copyObject( theEx, this._orb() );

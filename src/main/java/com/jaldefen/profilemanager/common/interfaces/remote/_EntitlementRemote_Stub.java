@@ -2196,15 +2196,15 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                 in = (InputStream) ex.getInputStream();
                                 // A user exception reply starts with the repository id, which
                                 // decides how the rest of the stream is read.
-                                String msg = in.read_string();
+                                String id = in.read_string();
                                 // Only BackendException is declared by this method, so it is the
                                 // only id unmarshalled into a real exception.
-                                if (msg.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                if (id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw ((BackendException) in.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException"))));
                                 }
                                 // Any other id becomes an UnexpectedException, which the outer
                                 // handler turns into an EJBException.
-                                throw new UnexpectedException(msg);
+                                throw new UnexpectedException(id);
                             } catch (RemarshalException e) {
                                 // retry the request
                                 continue;
@@ -2236,15 +2236,15 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         // servant.
                         BeanList result2 = (BeanList) Util.copyObject(((IEntitlement) so.servant).findUser((UserBean) copies[0], (EntitlementBean) copies[1], (Paging) copies[2], ordering_by, ordering_mode), _orb());
                         return result2;
-                    } catch (Throwable ex4) {
+                    } catch (Throwable ex) {
                         // Exceptions are copied like results before they reach the caller.
-                        Object ex5 = Util.copyObject(ex4, _orb());
-                        if (ex5 instanceof BackendException) {
-                            throw ((BackendException) ex5);
+                        Object exCopy = Util.copyObject(ex, _orb());
+                        if (exCopy instanceof BackendException) {
+                            throw ((BackendException) exCopy);
                         }
                         // Undeclared throwables are wrapped the same way the remote path reports
                         // them.
-                        throw Util.wrapException((Throwable) ex5);
+                        throw Util.wrapException((Throwable) exCopy);
                     } finally {
                         _servant_postinvoke(so);
                     }
@@ -2291,11 +2291,11 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                 return result;
                             } catch (ApplicationException ex) {
                                 in = (InputStream) ex.getInputStream();
-                                String msg = in.read_string();
-                                if (msg.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String id = in.read_string();
+                                if (id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw ((BackendException) in.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException"))));
                                 }
-                                throw new UnexpectedException(msg);
+                                throw new UnexpectedException(id);
                             } catch (RemarshalException e) {
                                 // retry the request
                                 continue;
@@ -2317,12 +2317,12 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         Object[] copies = Util.copyObjects(new Object[]{aBean, entitlementBean, groupBean, hierarchyBean, paging}, _orb());
                         BeanList result2 = (BeanList) Util.copyObject(((IEntitlement) so.servant).findUser((UserBean) copies[0], (EntitlementBean) copies[1], (GroupBean) copies[2], (HierarchyBean) copies[3], (Paging) copies[4], ordering_by, ordering_mode), _orb());
                         return result2;
-                    } catch (Throwable ex4) {
-                        Object ex5 = Util.copyObject(ex4, _orb());
-                        if (ex5 instanceof BackendException) {
-                            throw ((BackendException) ex5);
+                    } catch (Throwable ex) {
+                        Object exCopy = Util.copyObject(ex, _orb());
+                        if (exCopy instanceof BackendException) {
+                            throw ((BackendException) exCopy);
                         }
-                        throw Util.wrapException((Throwable) ex5);
+                        throw Util.wrapException((Throwable) exCopy);
                     } finally {
                         _servant_postinvoke(so);
                     }
@@ -3056,9 +3056,9 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             org.omg.CORBA.ORB _orb = _orb();
 
             // Copy inputs.
-            Object[] copyTo__ = Util.copyObjects(new Object[] { bean, paging }, _orb);
-            EntitlementBean beanCopy = (EntitlementBean) copyTo__[0];
-            Paging pagingCopy = (Paging) copyTo__[1];
+            Object[] copies = Util.copyObjects(new Object[] { bean, paging }, _orb);
+            EntitlementBean beanCopy = (EntitlementBean) copies[0];
+            Paging pagingCopy = (Paging) copies[1];
             // The result is copied too, so the caller never holds the servant's own object.
             BeanList result = (BeanList) Util.copyObject(((IEntitlement) _so.servant).findEntitlement(beanCopy, pagingCopy, firstValue, secondValue), _orb);
             return result;
@@ -3158,10 +3158,10 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             org.omg.CORBA.ORB _orb = _orb();
 
             // Copy inputs.
-            Object[] copyTo__ = Util.copyObjects(new Object[] { bean, task, paging }, _orb);
-            EntitlementBean beanCopy = (EntitlementBean) copyTo__[0];
-            TaskBean taskCopy = (TaskBean) copyTo__[1];
-            Paging pagingCopy = (Paging) copyTo__[2];
+            Object[] copies = Util.copyObjects(new Object[] { bean, task, paging }, _orb);
+            EntitlementBean beanCopy = (EntitlementBean) copies[0];
+            TaskBean taskCopy = (TaskBean) copies[1];
+            Paging pagingCopy = (Paging) copies[2];
             BeanList result = (BeanList) Util.copyObject(((IEntitlement) _so.servant).findEntitlement(beanCopy, taskCopy, flag, pagingCopy, firstValue, secondValue), _orb);
             return result;
           } catch (Throwable _ex0) {
@@ -3245,9 +3245,9 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             org.omg.CORBA.ORB _orb = _orb();
 
             // Copy inputs.
-            Object copyTo__ = Util.copyObject(bean, _orb);
+            Object copy = Util.copyObject(bean, _orb);
             // A single argument needs a copy, so copyObject is used instead of copyObjects.
-            EntitlementBean beanCopy = (EntitlementBean) copyTo__;
+            EntitlementBean beanCopy = (EntitlementBean) copy;
             ((IEntitlement) _so.servant).setPublishedEntitlement(beanCopy, flag, firstValue, secondValue, thirdValue);
             return;
           } catch (Throwable _ex0) {
@@ -4571,13 +4571,13 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                     // The operation name must match the one the server dispatches on, and the
                     // parameter types in it keep the two deleteEntitlement overloads apart; a
                     // String parameter appears as CORBA_WStringValue.
-                    String myName = "addEntitlementChild__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
+                    String operationName = "addEntitlementChild__com_jaldefen_pm_entity_BeanList__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
                     InputStream _input = null;
                     try {
                         try {
                             // The true flag asks for a reply, so _invoke waits until the call has
                             // completed.
-                            OutputStream _output = (OutputStream) _request(myName, true);
+                            OutputStream _output = (OutputStream) _request(operationName, true);
                             Class cls = class$com$jaldefen$pm$entity$BeanList;
                             if (cls == null) {
                                 cls = class$("com.jaldefen.pm.entity.BeanList");
@@ -4695,11 +4695,11 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             // Retried on remarshal, or when no local servant is available.
             while (true) {
                 if (!Util.isLocal(this)) {
-                    String myName = "deleteEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
+                    String operationName = "deleteEntitlement__com_jaldefen_profilemanager_common_bean_entitlement_EntitlementBean__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
                     InputStream _input = null;
                     try {
                         try {
-                            OutputStream _output = (OutputStream) _request(myName, true);
+                            OutputStream _output = (OutputStream) _request(operationName, true);
                             Class cls = class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean;
                             if (cls == null) {
                                 cls = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean");
@@ -4788,11 +4788,11 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
             // Retried on remarshal, or when no local servant is available.
             while (true) {
                 if (!Util.isLocal(this)) {
-                    String myName = "deleteEntitlement__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
+                    String operationName = "deleteEntitlement__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue";
                     InputStream _input = null;
                     try {
                         try {
-                            OutputStream _output = (OutputStream) _request(myName, true);
+                            OutputStream _output = (OutputStream) _request(operationName, true);
                             Class cls = class$com$jaldefen$pm$entity$BeanList;
                             if (cls == null) {
                                 cls = class$("com.jaldefen.pm.entity.BeanList");
@@ -4982,10 +4982,10 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             // Mutable arguments are copied so the servant sees pass-by-value
                             // behaviour, as it would remotely. The Strings are not copied, since
                             // they are immutable.
-                            Object[] fixedObjectArray = Util.copyObjects(new Object[]{bean1, bean2, paging}, _orb());
-                            bean1 = (EntitlementBean)fixedObjectArray[0];
-                            bean2 = (EntitlementBean)fixedObjectArray[1];
-                            paging = (Paging)fixedObjectArray[2];
+                            Object[] copies = Util.copyObjects(new Object[]{bean1, bean2, paging}, _orb());
+                            bean1 = (EntitlementBean)copies[0];
+                            bean2 = (EntitlementBean)copies[1];
+                            paging = (Paging)copies[2];
                             IEntitlement iEntitlement = (IEntitlement)servantObject.servant;
                             Object object = iEntitlement.findDependency(bean1, bean2, paging, s, s1);
                             // The result is copied too, so the caller and the servant never share
@@ -5104,9 +5104,9 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         }
                         try {
                             // Only the two beans are copied. The Strings are passed as they are.
-                            Object[] fixedObjectArray = Util.copyObjects(new Object[]{bean2, bean3}, _orb());
-                            bean2 = (EntitlementBean)fixedObjectArray[0];
-                            bean3 = (EntitlementBean)fixedObjectArray[1];
+                            Object[] copies = Util.copyObjects(new Object[]{bean2, bean3}, _orb());
+                            bean2 = (EntitlementBean)copies[0];
+                            bean3 = (EntitlementBean)copies[1];
                             IEntitlement iEntitlement = (IEntitlement)servantObject.servant;
                             iEntitlement.removeEntitlementChild(bean2, bean3, s, s1, s2);
                             return;
@@ -5207,9 +5207,9 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         try {
                             // The BeanList is copied as a whole before the servant call, so
                             // changes the servant makes to it do not reach the caller's list.
-                            Object[] fixedObjectArray = Util.copyObjects(new Object[]{bean1, bean2}, _orb());
-                            bean1 = (BeanList)fixedObjectArray[0];
-                            bean2 = (EntitlementBean)fixedObjectArray[1];
+                            Object[] copies = Util.copyObjects(new Object[]{bean1, bean2}, _orb());
+                            bean1 = (BeanList)copies[0];
+                            bean2 = (EntitlementBean)copies[1];
                             IEntitlement iEntitlement = (IEntitlement)servantObject.servant;
                             iEntitlement.removeEntitlementChild(bean1, bean2, s, s1, s2);
                             return;
@@ -5248,22 +5248,22 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         try {
                             // The true argument asks for a reply, so server-side exceptions reach
                             // this stub as ApplicationException.
-                            OutputStream inputstream = (OutputStream) this._request("addDependency", true);
+                            OutputStream outputstream = (OutputStream) this._request("addDependency", true);
                             // List is an interface type, so it is written as an abstract object;
                             // the concrete object decides how it is encoded.
-                            Util.writeAbstractObject(inputstream, list);
+                            Util.writeAbstractObject(outputstream, list);
                             // Arguments must be written in exactly the order and with the same
                             // declared types the server reads them. Reordering these calls
                             // corrupts the request.
-                            inputstream.write_value((Serializable) entitlementBean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
-                            inputstream.write_value((Serializable) paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
+                            outputstream.write_value((Serializable) entitlementBean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
+                            outputstream.write_value((Serializable) paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                             // Both String arguments use the String class as the declared value
                             // type, with nulls passed through to write_value.
-                            inputstream.write_value((Serializable) s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            inputstream.write_value((Serializable) s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value((Serializable) s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value((Serializable) s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             // The reply stream is not read for a void operation. Returning here
                             // ends the retry loop.
-                            this._invoke(inputstream);
+                            this._invoke(outputstream);
                             return;
                         } catch (ApplicationException applicationexception) {
                             in = (InputStream) applicationexception.getInputStream();
@@ -5352,13 +5352,13 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         try {
                             // Writes the arguments in order: applicationbean, entitlementbean,
                             // paging, s, s1.
-                            OutputStream inputstream = (OutputStream) this._request("findApplication", true);
-                            inputstream.write_value((Serializable) applicationbean, class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null ? class$com$jaldefen$profilemanager$common$bean$ApplicationBean : (class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean")));
-                            inputstream.write_value((Serializable) entitlementbean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
-                            inputstream.write_value((Serializable) paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
-                            inputstream.write_value((Serializable) s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            inputstream.write_value((Serializable) s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream) this._invoke(inputstream);
+                            OutputStream outputstream = (OutputStream) this._request("findApplication", true);
+                            outputstream.write_value((Serializable) applicationbean, class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null ? class$com$jaldefen$profilemanager$common$bean$ApplicationBean : (class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean")));
+                            outputstream.write_value((Serializable) entitlementbean, class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null ? class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
+                            outputstream.write_value((Serializable) paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
+                            outputstream.write_value((Serializable) s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value((Serializable) s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            in = (InputStream) this._invoke(outputstream);
                             // The result is unmarshalled as a BeanList value, and a null reply
                             // value is returned as null.
                             BeanList beanlist = (BeanList) in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
@@ -5423,12 +5423,12 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream inputstream = (OutputStream) this._request("findFamily", true);
-                            inputstream.write_value((Serializable) jobrolefamilybean, class$com$jaldefen$profilemanager$common$bean$JobRoleFamilyBean != null ? class$com$jaldefen$profilemanager$common$bean$JobRoleFamilyBean : (class$com$jaldefen$profilemanager$common$bean$JobRoleFamilyBean = class$("com.jaldefen.profilemanager.common.bean.JobRoleFamilyBean")));
-                            inputstream.write_value((Serializable) paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
-                            inputstream.write_value((Serializable) s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            inputstream.write_value((Serializable) s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream) this._invoke(inputstream);
+                            OutputStream outputstream = (OutputStream) this._request("findFamily", true);
+                            outputstream.write_value((Serializable) jobrolefamilybean, class$com$jaldefen$profilemanager$common$bean$JobRoleFamilyBean != null ? class$com$jaldefen$profilemanager$common$bean$JobRoleFamilyBean : (class$com$jaldefen$profilemanager$common$bean$JobRoleFamilyBean = class$("com.jaldefen.profilemanager.common.bean.JobRoleFamilyBean")));
+                            outputstream.write_value((Serializable) paging, class$com$jaldefen$pm$entity$Paging != null ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
+                            outputstream.write_value((Serializable) s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            outputstream.write_value((Serializable) s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            in = (InputStream) this._invoke(outputstream);
                             BeanList beanlist = (BeanList) in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                             return beanlist;
                         } catch (ApplicationException applicationexception) {

@@ -2095,13 +2095,13 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             // Copying the array as one call keeps an object that is referenced by
                             // two arguments shared in the copies, as it would be after
                             // unmarshalling.
-                            Object copyObjects[] = javax.rmi.CORBA.Util.copyObjects(args,_orb());
-                            entitlement = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean)copyObjects[0];
-                            application = (com.jaldefen.profilemanager.common.bean.ApplicationBean)copyObjects[1];
-                            account = (com.jaldefen.profilemanager.common.bean.AccountBean)copyObjects[2];
-                            group = (com.jaldefen.profilemanager.common.bean.GroupBean)copyObjects[3];
-                            user = (com.jaldefen.profilemanager.common.bean.UserBean)copyObjects[4];
-                            paging = (com.jaldefen.pm.entity.Paging)copyObjects[5];
+                            Object copies[] = javax.rmi.CORBA.Util.copyObjects(args,_orb());
+                            entitlement = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean)copies[0];
+                            application = (com.jaldefen.profilemanager.common.bean.ApplicationBean)copies[1];
+                            account = (com.jaldefen.profilemanager.common.bean.AccountBean)copies[2];
+                            group = (com.jaldefen.profilemanager.common.bean.GroupBean)copies[3];
+                            user = (com.jaldefen.profilemanager.common.bean.UserBean)copies[4];
+                            paging = (com.jaldefen.pm.entity.Paging)copies[5];
                             com.jaldefen.pm.entity.BeanList result = ((com.jaldefen.profilemanager.common.interfaces.IUser)so.servant).findAssignment(entitlement, application, account, group, user, flag, paging, sortCol, sortOrd);
                             // The result is copied too, so the caller cannot change state still
                             // held by the servant.
@@ -2194,10 +2194,10 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             args[0] = user;
                             args[1] = userSet;
                             args[2] = group;
-                            Object copyObjects[] = javax.rmi.CORBA.Util.copyObjects(args,_orb());
-                            user = (com.jaldefen.profilemanager.common.bean.UserBean)copyObjects[0];
-                            userSet = (com.jaldefen.pm.entity.BeanList)copyObjects[1];
-                            group = (com.jaldefen.profilemanager.common.bean.GroupBean)copyObjects[2];
+                            Object copies[] = javax.rmi.CORBA.Util.copyObjects(args,_orb());
+                            user = (com.jaldefen.profilemanager.common.bean.UserBean)copies[0];
+                            userSet = (com.jaldefen.pm.entity.BeanList)copies[1];
+                            group = (com.jaldefen.profilemanager.common.bean.GroupBean)copies[2];
                             com.jaldefen.profilemanager.common.bean.UserBean result = ((com.jaldefen.profilemanager.common.interfaces.IUser)so.servant).insertInGroup(user, userSet, group, licString, licProvider);
                             // The returned UserBean is a copy, so later changes by the caller do
                             // not reach the servant.
@@ -2341,12 +2341,12 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                     }
                 }
             }
-            catch(TransactionRolledbackException atrollbackexception)
+            catch(TransactionRolledbackException transactionrolledbackexception)
             {
                 // TransactionRolledbackException is a subclass of RemoteException, so this catch
                 // must stay before the RemoteException one or rollbacks would surface as plain
                 // EJBException.
-                throw new EJBTransactionRolledbackException(null, atrollbackexception);
+                throw new EJBTransactionRolledbackException(null, transactionrolledbackexception);
             }
             catch(RemoteException remoteexception)
             {
@@ -2449,9 +2449,9 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                     }
                 }
             }
-            catch(TransactionRolledbackException atrollbackexception)
+            catch(TransactionRolledbackException transactionrolledbackexception)
             {
-                throw new EJBTransactionRolledbackException(null, atrollbackexception);
+                throw new EJBTransactionRolledbackException(null, transactionrolledbackexception);
             }
             catch(RemoteException remoteexception)
             {
@@ -2564,9 +2564,9 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                     }
                 }
             }
-            catch(TransactionRolledbackException atrollbackexception)
+            catch(TransactionRolledbackException transactionrolledbackexception)
             {
-                throw new EJBTransactionRolledbackException(null, atrollbackexception);
+                throw new EJBTransactionRolledbackException(null, transactionrolledbackexception);
             }
             catch(RemoteException remoteexception)
             {
@@ -2658,8 +2658,8 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         }, _orb());
                         expEntitlement = (BeanList)aobj[0];
                         expUser = (UserBean)aobj[1];
-                        IUser IUserImpl = (IUser)servantobject.servant;
-                        IUserImpl.removeEntitlementNOcheckSOD(expEntitlement, expUser, expStartDay, expStartMonth, expStartYear);
+                        IUser servant = (IUser)servantobject.servant;
+                        servant.removeEntitlementNOcheckSOD(expEntitlement, expUser, expStartDay, expStartMonth, expStartYear);
                         return;
                     }
                     catch(Throwable throwable)
@@ -2769,8 +2769,8 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         expApp = (ApplicationBean)aobj[1];
                         expUser = (UserBean)aobj[2];
                         expPaging = (Paging)aobj[3];
-                        IUser IUserImpl = (IUser)servantobject.servant;
-                        BeanList beanlist1 = IUserImpl.findEntitlement(expEntitlement, expApp, expUser, expPaging, expStartHiringDate, expMaxResult);
+                        IUser servant = (IUser)servantobject.servant;
+                        BeanList beanlist1 = servant.findEntitlement(expEntitlement, expApp, expUser, expPaging, expStartHiringDate, expMaxResult);
                         // The result is copied so the caller and the servant never share the same
                         // BeanList instance.
                         return (BeanList)Util.copyObject(beanlist1, _orb());
@@ -5139,12 +5139,12 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                 }
             }
         }
-        } catch (TransactionRolledbackException runtimeCache) {
+        } catch (TransactionRolledbackException ex) {
             // TransactionRolledbackException is a RemoteException subtype, so it must be caught
             // before the broader catch below, or it would turn into a plain EJBException.
-            throw new EJBTransactionRolledbackException(null, runtimeCache);
-        } catch (RemoteException runtimeCache) {
-            throw new EJBException(runtimeCache);
+            throw new EJBTransactionRolledbackException(null, ex);
+        } catch (RemoteException ex) {
+            throw new EJBException(ex);
         }
         } catch (Throwable throwable) {
             // Every throwable leaving the method passes through rethrow$, including the declared
@@ -5223,10 +5223,10 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                 }
             }
         }
-        } catch (TransactionRolledbackException runtimeCache) {
-            throw new EJBTransactionRolledbackException(null, runtimeCache);
-        } catch (RemoteException runtimeCache) {
-            throw new EJBException(runtimeCache);
+        } catch (TransactionRolledbackException ex) {
+            throw new EJBTransactionRolledbackException(null, ex);
+        } catch (RemoteException ex) {
+            throw new EJBException(ex);
         }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -5296,12 +5296,12 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                 }
             }
         }
-        } catch (TransactionRolledbackException runtimeCache) {
+        } catch (TransactionRolledbackException ex) {
             // Same ordering rule as above: the rolled-back case must be caught before
             // RemoteException.
-            throw new EJBTransactionRolledbackException(null, runtimeCache);
-        } catch (RemoteException runtimeCache) {
-            throw new EJBException(runtimeCache);
+            throw new EJBTransactionRolledbackException(null, ex);
+        } catch (RemoteException ex) {
+            throw new EJBException(ex);
         }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
