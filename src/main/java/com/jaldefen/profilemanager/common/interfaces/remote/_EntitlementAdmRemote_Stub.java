@@ -211,7 +211,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                             // returned bean is copied as well, so the caller and the servant never
                             // hold the same instance.
                             EntitlementBean eBean2 = (EntitlementBean) Util.copyObject(eBean, this._orb());
-                            EntitlementBean _result = (EntitlementBean) ((IEntitlement) _so.servant).insertEntitlement(eBean2, categoryId, actionId, userInternalId);
+                            EntitlementBean _result = ((IEntitlement) _so.servant).insertEntitlement(eBean2, categoryId, actionId, userInternalId);
                             return (EntitlementBean) Util.copyObject(_result, this._orb());
                         } catch (Throwable _exception) {
                             Object _exception2 = Util.copyObject(_exception, this._orb());
@@ -4265,7 +4265,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                }
             }
          } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String)null, e);
+            throw new EJBTransactionRolledbackException(null, e);
          } catch (RemoteException e) {
             throw new EJBException(e);
          }
@@ -4339,7 +4339,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                }
             }
          } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String)null, e);
+            throw new EJBTransactionRolledbackException(null, e);
          } catch (RemoteException e) {
             throw new EJBException(e);
          }
@@ -4412,7 +4412,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                }
             }
          } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String)null, e);
+            throw new EJBTransactionRolledbackException(null, e);
          } catch (RemoteException e) {
             throw new EJBException(e);
          }
@@ -4938,14 +4938,14 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                     // The List is written as an abstract object, not a value type, so the runtime
                     // chooses between reference and value encoding. Argument order here must match
                     // what the server skeleton reads.
-                    Util.writeAbstractObject((org.omg.CORBA.portable.OutputStream)_out, (Object)list);
+                    Util.writeAbstractObject(_out, list);
                     _out.write_value((Serializable)entitlement, (_EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null) ? _EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean : (_EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean = class$("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean")));
                     _out.write_value((Serializable)paging, (_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$Paging != null) ? _EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$Paging : (_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                     _out.write_value((Serializable)value1, (_EntitlementAdmRemote_Stub.class$java$lang$String != null) ? _EntitlementAdmRemote_Stub.class$java$lang$String : (_EntitlementAdmRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                     _out.write_value((Serializable)value2, (_EntitlementAdmRemote_Stub.class$java$lang$String != null) ? _EntitlementAdmRemote_Stub.class$java$lang$String : (_EntitlementAdmRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                     // _in stays null on this path because there is no result to read. The finally
                     // block therefore releases a null reply.
-                    this._invoke((org.omg.CORBA.portable.OutputStream)_out);
+                    this._invoke(_out);
                     return;
                 }
                 catch (ApplicationException _ex) {
@@ -4975,7 +4975,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                 finally {
                     // Frees the reply stream on every exit, whether the call succeeded, failed or
                     // was retried.
-                    this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
+                    this._releaseReply(_in);
                 }
             }
             // Asks for a colocated servant that implements IEntitlement, to skip marshalling.
@@ -5037,7 +5037,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                     _out.write_value((Serializable)value2, (_EntitlementAdmRemote_Stub.class$java$lang$String != null) ? _EntitlementAdmRemote_Stub.class$java$lang$String : (_EntitlementAdmRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                     // Unlike the void call, the reply stream is kept so the result can be read,
                     // and it is released in finally.
-                    _in = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)_out);
+                    _in = (InputStream)this._invoke(_out);
                     // The result is read as a BeanList value. A null result comes back as null.
                     return (BeanList)_in.read_value((_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$BeanList != null) ? _EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$BeanList : (_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                 }
@@ -5057,7 +5057,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                     throw Util.mapSystemException(_ex2);
                 }
                 finally {
-                    this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
+                    this._releaseReply(_in);
                 }
             }
             final ServantObject _so = super._servant_preinvoke("findApplication", (_EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null) ? _EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (_EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));
@@ -5109,7 +5109,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                     _out.write_value((Serializable)paging, (_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$Paging != null) ? _EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$Paging : (_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
                     _out.write_value((Serializable)value1, (_EntitlementAdmRemote_Stub.class$java$lang$String != null) ? _EntitlementAdmRemote_Stub.class$java$lang$String : (_EntitlementAdmRemote_Stub.class$java$lang$String = class$("java.lang.String")));
                     _out.write_value((Serializable)value2, (_EntitlementAdmRemote_Stub.class$java$lang$String != null) ? _EntitlementAdmRemote_Stub.class$java$lang$String : (_EntitlementAdmRemote_Stub.class$java$lang$String = class$("java.lang.String")));
-                    _in = (InputStream)this._invoke((org.omg.CORBA.portable.OutputStream)_out);
+                    _in = (InputStream)this._invoke(_out);
                     return (BeanList)_in.read_value((_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$BeanList != null) ? _EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$BeanList : (_EntitlementAdmRemote_Stub.class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
                 }
                 catch (ApplicationException _ex) {
@@ -5127,7 +5127,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                     throw Util.mapSystemException(_ex2);
                 }
                 finally {
-                    this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
+                    this._releaseReply(_in);
                 }
             }
             final ServantObject _so = super._servant_preinvoke("findFamily", (_EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$interfaces$IEntitlement != null) ? _EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$interfaces$IEntitlement : (_EntitlementAdmRemote_Stub.class$com$jaldefen$profilemanager$common$interfaces$IEntitlement = class$("com.jaldefen.profilemanager.common.interfaces.IEntitlement")));

@@ -1114,7 +1114,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             orbOutputStream.write_value((Serializable) string2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             istream = (InputStream) _invoke(orbOutputStream);
                             BeanList result = (BeanList) istream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                            return (BeanList) result;
+                            return result;
                         } catch (ApplicationException exApplication) {
                             istream = (InputStream) exApplication.getInputStream();
                             // A user exception arrives as its repository id followed by its value,
@@ -1224,7 +1224,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             orbOutputStream.write_value((Serializable) string2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             istream = (InputStream) _invoke(orbOutputStream);
                             BeanList result = (BeanList) istream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                            return (BeanList) result;
+                            return result;
                         } catch (ApplicationException exApplication) {
                             istream = (InputStream) exApplication.getInputStream();
                             String exceptionId = istream.read_string();
@@ -3338,7 +3338,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                     try {
                         // Copying keeps pass-by-value semantics, so the servant cannot change the
                         // caller's bean. The Strings are passed as is since they are immutable.
-                        jobRoleFamilyBean = (JobRoleFamilyBean)Util.copyObject((Object)jobRoleFamilyBean, this._orb());
+                        jobRoleFamilyBean = (JobRoleFamilyBean)Util.copyObject(jobRoleFamilyBean, this._orb());
                         ((IEntitlement)servantObject.servant).updateFamily(jobRoleFamilyBean, string, string2, string3);
                         return;
                     }
@@ -4935,7 +4935,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                 }
                                 // The result is read before the finally block releases the reply
                                 // stream.
-                                Object object = ((InputStream)inputStream).read_value(resultClass);
+                                Object object = inputStream.read_value(resultClass);
                                 return ((BeanList)object);
                             } catch (ApplicationException applicationException) {
                                 inputStream = (InputStream)applicationException.getInputStream();
@@ -4951,7 +4951,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                         theclass = class$("com.jaldefen.toolkit.common.BackendException");
                                         class$com$jaldefen$toolkit$common$BackendException = theclass;
                                     }
-                                    Object object = ((InputStream)inputStream).read_value(theclass);
+                                    Object object = inputStream.read_value(theclass);
                                     throw ((BackendException)object);
                                 } else {
                                     // Any other application exception id is reported as
@@ -5082,7 +5082,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                         theclass = class$("com.jaldefen.toolkit.common.BackendException");
                                         class$com$jaldefen$toolkit$common$BackendException = theclass;
                                     }
-                                    Object object = ((InputStream)inputStream).read_value(theclass);
+                                    Object object = inputStream.read_value(theclass);
                                     throw ((BackendException)object);
                                 } else {
                                     throw new UnexpectedException(s3);
@@ -5186,7 +5186,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                         theclass = class$("com.jaldefen.toolkit.common.BackendException");
                                         class$com$jaldefen$toolkit$common$BackendException = theclass;
                                     }
-                                    Object object = ((InputStream)inputStream).read_value(theclass);
+                                    Object object = inputStream.read_value(theclass);
                                     throw ((BackendException)object);
                                 } else {
                                     throw new UnexpectedException(s3);

@@ -57,7 +57,7 @@ public class _LogDownloadRemote_Stub extends Stub implements LogDownloadRemote, 
             {
                 // The result is copied so a local call keeps the by-value semantics of a remote
                 // one, and the caller never shares the servant's map.
-                HashMap hashmap = (HashMap)Util.copyObject(((ILogDownload) ((ILogDownload) (so.servant))).find(s, s1, s2), _orb());
+                HashMap hashmap = (HashMap)Util.copyObject(((ILogDownload) (so.servant)).find(s, s1, s2), _orb());
                 return hashmap;
             }
             catch(Throwable e)
@@ -150,7 +150,7 @@ public class _LogDownloadRemote_Stub extends Stub implements LogDownloadRemote, 
                 // The bean is copied before the call so changes the servant makes to it never
                 // reach the caller's object.
                 AbstractBean abstractbeanCopy = (AbstractBean)Util.copyObject(abstractbean, _orb());
-                AbstractBean abstractbean2 = (AbstractBean)Util.copyObject(((IEjb) ((IEjb) (so.servant))).checkAB(abstractbeanCopy, flag, s, s1), _orb());
+                AbstractBean abstractbean2 = (AbstractBean)Util.copyObject(((IEjb) (so.servant)).checkAB(abstractbeanCopy, flag, s, s1), _orb());
                 return abstractbean2;
             }
             catch(Throwable e)

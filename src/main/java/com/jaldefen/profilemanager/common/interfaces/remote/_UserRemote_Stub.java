@@ -1622,7 +1622,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
             // TransactionRolledbackException extends RemoteException, so this catch must stay
             // ahead of the RemoteException one. It becomes an EJBTransactionRolledbackException
             // with no message and the original as cause.
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
          } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
          }
@@ -1694,7 +1694,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                }
             }
          } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
          } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
          }
@@ -1771,7 +1771,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                }
             }
          } catch (TransactionRolledbackException rolledBackEx) {
-            throw new EJBTransactionRolledbackException((String)null, rolledBackEx);
+            throw new EJBTransactionRolledbackException(null, rolledBackEx);
          } catch (RemoteException remoteEx) {
             throw new EJBException(remoteEx);
          }
@@ -1846,7 +1846,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 						// shared references shared among the copies. Strings and the boolean go
 						// through as they are.
 						Object $arguments[] = {users, grantedUsers, groups, entitlements, user, price};
-						$arguments = (Object[])Util.copyObjects($arguments, _orb());
+						$arguments = Util.copyObjects($arguments, _orb());
 						users = (java.util.List)$arguments[0];
 						grantedUsers = (java.util.Map)$arguments[1];
 						groups = (com.jaldefen.pm.entity.BeanList)$arguments[2];
@@ -1926,7 +1926,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 						// searchBy, separator and selectAttributes are Strings and are passed
 						// without copying.
 						Object $arguments[] = {users, enterprise, paging};
-						$arguments = (Object[])Util.copyObjects($arguments, _orb());
+						$arguments = Util.copyObjects($arguments, _orb());
 						users = (java.util.List)$arguments[0];
 						enterprise = (com.jaldefen.profilemanager.common.bean.GroupBean)$arguments[1];
 						paging = (com.jaldefen.pm.entity.Paging)$arguments[2];
@@ -1990,7 +1990,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 					}
 					try {
 						Object $arguments[] = {remediations, user};
-						$arguments = (Object[])Util.copyObjects($arguments, _orb());
+						$arguments = Util.copyObjects($arguments, _orb());
 						remediations = (com.jaldefen.pm.entity.BeanList)$arguments[0];
 						user = (com.jaldefen.profilemanager.common.bean.UserBean)$arguments[1];
 						((com.jaldefen.profilemanager.common.interfaces.IUser)$so.servant).removeRemediation(remediations, user, start, end);
@@ -4232,7 +4232,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
         // This catch must stay before the RemoteException one, because
         // TransactionRolledbackException is a subclass and would otherwise be unreachable.
         throw new EJBTransactionRolledbackException(
-            (String) null, ex);
+            null, ex);
       } catch (RemoteException ex) {
         throw new EJBException(ex);
       }
@@ -4323,7 +4323,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
         }
       } catch (TransactionRolledbackException ex) {
         throw new EJBTransactionRolledbackException(
-            (String) null, ex);
+            null, ex);
       } catch (RemoteException ex) {
         throw new EJBException(ex);
       }
@@ -4402,7 +4402,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
         }
       } catch (TransactionRolledbackException ex) {
         throw new EJBTransactionRolledbackException(
-            (String) null, ex);
+            null, ex);
       } catch (RemoteException ex) {
         throw new EJBException(ex);
       }
@@ -5368,17 +5368,17 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // The servant's return value is copied through the ORB, so the caller never
                     // shares an object the servant still holds. No arguments are copied in this
                     // method; all three are Strings, which cannot be changed.
-                    UserAttributeMappings result = (UserAttributeMappings)Util.copyObject((Object)r, this._orb());
+                    UserAttributeMappings result = (UserAttributeMappings)Util.copyObject(r, this._orb());
                     return result;
                 } catch (Throwable ex) {
                     // The thrown object is copied as well, so a BackendException reaches the
                     // caller just as it would after a remote call. Any other throwable goes to
                     // Util.wrapException.
-                    Throwable exCopy = (Throwable)Util.copyObject((Object)ex, this._orb());
+                    Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     if (exCopy instanceof BackendException) {
                         throw (BackendException)exCopy;
                     }
-                    throw Util.wrapException((Throwable)exCopy);
+                    throw Util.wrapException(exCopy);
                 } finally {
                     // This pairs with _servant_preinvoke above. It must run on every exit once a
                     // servant was obtained, including when the servant throws.
@@ -5454,14 +5454,14 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     delegator = (UserBean)args[2];
                     paging = (Paging)args[3];
                     BeanList r = ((IUser)so.servant).findDelegantByProfile(userToSearch, entitlementToSearchDelegant, delegator, paging, entityFullPath, user);
-                    BeanList result = (BeanList)Util.copyObject((Object)r, this._orb());
+                    BeanList result = (BeanList)Util.copyObject(r, this._orb());
                     return result;
                 } catch (Throwable ex) {
-                    Throwable exCopy = (Throwable)Util.copyObject((Object)ex, this._orb());
+                    Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     if (exCopy instanceof BackendException) {
                         throw (BackendException)exCopy;
                     }
-                    throw Util.wrapException((Throwable)exCopy);
+                    throw Util.wrapException(exCopy);
                 } finally {
                     _servant_postinvoke(so);
                 }
@@ -5526,14 +5526,14 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     delegant = (UserBean)args[2];
                     paging = (Paging)args[3];
                     BeanList r = ((IUser)so.servant).findEntitlementDelegation(entitlementTemplate, user, delegant, paging, entityFullPath, agentUser);
-                    BeanList result = (BeanList)Util.copyObject((Object)r, this._orb());
+                    BeanList result = (BeanList)Util.copyObject(r, this._orb());
                     return result;
                 } catch (Throwable ex) {
-                    Throwable exCopy = (Throwable)Util.copyObject((Object)ex, this._orb());
+                    Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                     if (exCopy instanceof BackendException) {
                         throw (BackendException)exCopy;
                     }
-                    throw Util.wrapException((Throwable)exCopy);
+                    throw Util.wrapException(exCopy);
                 } finally {
                     _servant_postinvoke(so);
                 }
