@@ -1490,14 +1490,12 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
 								// The result is copied back so the caller never holds an object
 								// the servant can still change.
 								BeanList beanlist1 = (BeanList) Util.copyObject(beanlist, _orb());
-								BeanList beanlist2 = beanlist1;
-								return beanlist2;
+								return beanlist1;
 							} catch (Throwable throwable) {
-								Throwable throwable1 = throwable;
 								// The throwable is copied as well. After the copy only
 								// BackendException is rethrown as-is. Anything else is wrapped by
 								// Util.wrapException.
-								throwable = (Throwable) Util.copyObject(throwable1, _orb());
+								throwable = (Throwable) Util.copyObject(throwable, _orb());
 								if (throwable instanceof BackendException)
 									throw (BackendException) throwable;
 								else
@@ -1582,11 +1580,9 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
 								args = Util.copyObjects(args, _orb());
 								UserBean userbean = ((IEntitlement) _so.servant).findUserByEmployment((EntitlementBean) args[0], (UserBean) args[1], s, s1);
 								UserBean userbean1 = (UserBean) Util.copyObject(userbean, _orb());
-								UserBean userbean2 = userbean1;
-								return userbean2;
+								return userbean1;
 							} catch (Throwable throwable) {
-								Throwable throwable1 = throwable;
-								throwable = (Throwable) Util.copyObject(throwable1, _orb());
+								throwable = (Throwable) Util.copyObject(throwable, _orb());
 								if (throwable instanceof BackendException)
 									throw (BackendException) throwable;
 								else
@@ -1656,8 +1652,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
 								// exceptions cross back through the copy below.
 								return;
 							} catch (Throwable throwable) {
-								Throwable throwable1 = throwable;
-								throwable = (Throwable) Util.copyObject(throwable1, _orb());
+								throwable = (Throwable) Util.copyObject(throwable, _orb());
 								if (throwable instanceof BackendException)
 									throw (BackendException) throwable;
 								else
@@ -2440,8 +2435,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                             com.jaldefen.pm.entity.Paging pagingCopy = (com.jaldefen.pm.entity.Paging) copies[1];
                             // The result is copied as well, so later changes by the caller or the
                             // servant do not affect each other.
-                            Object resultCopy = Util.copyObject(((IEntitlement) (so.servant)).findEntitlementParent(elbCopy, pagingCopy, serviceFilter, applicationFilter), _orb());
-                            return (com.jaldefen.pm.entity.BeanList) resultCopy;
+                            return (com.jaldefen.pm.entity.BeanList) Util.copyObject(((IEntitlement) (so.servant)).findEntitlementParent(elbCopy, pagingCopy, serviceFilter, applicationFilter), _orb());
                         } catch (java.lang.Throwable ex) {
                             // The exception is copied too, so the caller never shares an object
                             // with the servant.
@@ -2651,8 +2645,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                                     paging}, _orb());
                             com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean entitlementBeanCopy = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean) copies[0];
                             com.jaldefen.pm.entity.Paging pagingCopy = (com.jaldefen.pm.entity.Paging) copies[1];
-                            Object resultCopy = Util.copyObject(((IEntitlement) (so.servant)).findEntitlement(entitlementBeanCopy, pagingCopy, withRoles, serviceFilter, applicationFilter), _orb());
-                            return (com.jaldefen.pm.entity.BeanList) resultCopy;
+                            return (com.jaldefen.pm.entity.BeanList) Util.copyObject(((IEntitlement) (so.servant)).findEntitlement(entitlementBeanCopy, pagingCopy, withRoles, serviceFilter, applicationFilter), _orb());
                         } catch (java.lang.Throwable ex) {
                             Object exCopy = Util.copyObject(ex, _orb());
                             if (exCopy instanceof com.jaldefen.toolkit.common.BackendException) {
@@ -4197,8 +4190,7 @@ public class _EntitlementAdmRemote_Stub extends Stub implements EntitlementAdmRe
                      Paging pagingCopy = (Paging)copies[2];
                      // The result is copied back as well, so the caller and the servant never
                      // share the returned list.
-                     BeanList found = (BeanList)Util.copyObject(((IEntitlement)servantObject.servant).findEntitlementObjExt(objExtCopy, entitlementCopy, pagingCopy, arg1, arg2), this._orb());
-                     result = found;
+                     result = (BeanList)Util.copyObject(((IEntitlement)servantObject.servant).findEntitlementObjExt(objExtCopy, entitlementCopy, pagingCopy, arg1, arg2), this._orb());
                   } catch (Throwable thrown) {
                      // The thrown object is copied before it is examined. Only a BackendException
                      // is rethrown as it is; anything else goes through Util.wrapException.

@@ -265,8 +265,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                 in = (InputStream)_invoke(_output);
                                 // Any return type other than BeanList fails this cast.
                                 BeanList beanList = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                                BeanList result = beanList;
-                                return result;
+                                return beanList;
                             }
                             catch(ApplicationException _ex) {
                                 in = (InputStream)_ex.getInputStream();
@@ -320,8 +319,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         // The result is copied too, so the caller and the servant never hold the
                         // same list.
                         BeanList beanListCopy = (BeanList)Util.copyObject(beanList, _orb());
-                        BeanList result = beanListCopy;
-                        return result;
+                        return beanListCopy;
                     }
                     catch(Throwable ex) {
                         // Thrown objects are copied for the same reason. BackendException keeps
@@ -379,8 +377,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                 _output.write_value((Serializable)value1, class$java$lang$String != null? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                                 in = (InputStream)_invoke(_output);
                                 BeanList beanList = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                                BeanList result = beanList;
-                                return result;
+                                return beanList;
                             }
                             catch(ApplicationException _ex) {
                                 in = (InputStream)_ex.getInputStream();
@@ -418,8 +415,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         Paging pagingCopy = (Paging)copies[3];
                         BeanList beanList = ((IEntitlement)_so.servant).findGroup(groupCopy, entitlementCopy, userCopy, pagingCopy, value, value1);
                         BeanList beanListCopy = (BeanList)Util.copyObject(beanList, _orb());
-                        BeanList result = beanListCopy;
-                        return result;
+                        return beanListCopy;
                     }
                     catch(Throwable ex) {
                         Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -599,8 +595,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         BeanList beanlist1 = ((IEntitlement)servantobject.servant).findUserByProfile(userbean, orgunitbean1, entitlementbean1, flag, paging1, s, s1);
                         // The result is copied too, so the caller never holds the servant's own
                         // BeanList.
-                        Object copy = Util.copyObject(beanlist1, _orb());
-                        return (BeanList)copy;
+                        return (BeanList)Util.copyObject(beanlist1, _orb());
                     }
                     catch(Throwable throwable)
                     {
@@ -788,8 +783,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         entitlementbean1 = (EntitlementBean)copies[3];
                         paging1 = (Paging)copies[4];
                         BeanList beanlist1 = ((IEntitlement)servantobject.servant).findUserByProfile(userbean, groupbean1, hierarchybean1, entitlementbean1, flag, paging1, s, s1);
-                        Object copy = Util.copyObject(beanlist1, _orb());
-                        return (BeanList)copy;
+                        return (BeanList)Util.copyObject(beanlist1, _orb());
                     }
                     catch(Throwable throwable)
                     {
@@ -870,8 +864,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                 // finally block below releases.
                                 inputstream = (InputStream)_invoke(outputstream);
                                 BeanList beanlist = (BeanList)inputstream.read_value(class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = _EntitlementRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")) : class$com$jaldefen$pm$entity$BeanList);
-                                BeanList beanlist1 = beanlist;
-                                return beanlist1;
+                                return beanlist;
                             }
                             catch(ApplicationException applicationexception)
                             {
@@ -930,8 +923,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         // The result is copied too, so the caller and the servant never share the
                         // returned list.
                         BeanList beanlist2 = (BeanList)Util.copyObject(((IEntitlement)servantobject.servant).findUserByProfile(userbean1, groupbean1, hierarchybean1, entitlementbean1, flag, boolean1, paging1, s, s1), _orb());
-                        BeanList beanlist3 = beanlist2;
-                        return beanlist3;
+                        return beanlist2;
                     }
                     catch(Throwable throwable)
                     {
@@ -1008,8 +1000,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                                 outputstream.write_value((Serializable)s1, class$java$lang$String == null ? (class$java$lang$String = _EntitlementRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                                 inputstream = (InputStream)_invoke(outputstream);
                                 BeanList beanlist1 = (BeanList)inputstream.read_value(class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = _EntitlementRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")) : class$com$jaldefen$pm$entity$BeanList);
-                                BeanList beanlist2 = beanlist1;
-                                return beanlist2;
+                                return beanlist1;
                             }
                             catch(ApplicationException applicationexception)
                             {
@@ -1048,8 +1039,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         BeanList beanlist1 = (BeanList)aobj[2];
                         com.jaldefen.pm.entity.Paging paging1 = (com.jaldefen.pm.entity.Paging)aobj[3];
                         BeanList beanlist2 = (BeanList)Util.copyObject(((IEntitlement)servantobject.servant).findUserByProfile(userbean1, orgunitbean1, beanlist1, flag, paging1, s, s1), _orb());
-                        BeanList beanlist3 = beanlist2;
-                        return beanlist3;
+                        return beanlist2;
                     }
                     catch(Throwable throwable)
                     {
@@ -1121,8 +1111,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             // so the id must be read first.
                             String exceptionId = istream.read_string();
                             if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                Serializable serializable = (Serializable) istream.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
-                                throw (BackendException) serializable;
+                                throw (BackendException) istream.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
                             } else {
                                 // Any exception id other than BackendException's becomes an
                                 // UnexpectedException, which the RemoteException handler below
@@ -1162,8 +1151,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             // The result is copied too, so the caller never holds an object the
                             // servant can still change.
                             BeanList resultCopy = (BeanList) Util.copyObject(servantResult, _orb());
-                            BeanList result = resultCopy;
-                            return result;
+                            return resultCopy;
                         } catch (Throwable throwable) {
                             // Exceptions are copied like results; only BackendException is
                             // rethrown as it is, and anything else is converted by wrapException.
@@ -1229,8 +1217,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             istream = (InputStream) exApplication.getInputStream();
                             String exceptionId = istream.read_string();
                             if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                Serializable serializable = (Serializable) istream.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
-                                throw (BackendException) serializable;
+                                throw (BackendException) istream.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
                             } else {
                                 throw new UnexpectedException(exceptionId);
                             }
@@ -1257,8 +1244,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             Paging pagingCopy = (Paging) copies[4];
                             BeanList servantResult = ((IEntitlement) servantObject.servant).findUserByProfile(userBeanCopy, groupBeanCopy, hierarchyBeanCopy, beanListCopy, flag, booleanValue, pagingCopy, string1, string2);
                             BeanList resultCopy = (BeanList) Util.copyObject(servantResult, _orb());
-                            BeanList result = resultCopy;
-                            return result;
+                            return resultCopy;
                         } catch (Throwable throwable) {
                             Throwable copiedThrowable = (Throwable) Util.copyObject(throwable, _orb());
                             if (copiedThrowable instanceof BackendException) {
@@ -1540,8 +1526,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             // The result is copied before returning so the caller cannot alter
                             // state still referenced by the servant.
                             bl = (BeanList)Util.copyObject(bl, _orb());
-                            BeanList beanlist = bl;
-                            return beanlist;
+                            return bl;
                         }
                         catch(Throwable ex)
                         {
@@ -1577,8 +1562,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             // The reply holds only the result value, read as the declared BeanList
                             // type.
                             BeanList beanlist = (BeanList)in.read_value((class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))));
-                            BeanList beanlist1 = beanlist;
-                            return beanlist1;
+                            return beanlist;
                         }
                         catch(ApplicationException ex)
                         {
@@ -1660,8 +1644,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             paging = (Paging)_arguments[1];
                             BeanList bl = ((IEntitlement)_so.servant).findEntitlementPublished(entitlement, paging, username1, password1);
                             bl = (BeanList)Util.copyObject(bl, _orb());
-                            BeanList beanlist1 = bl;
-                            return beanlist1;
+                            return bl;
                         }
                         catch(Throwable ex)
                         {
@@ -1688,8 +1671,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             out.write_value((Serializable)password1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             in = (InputStream)_invoke(out);
                             BeanList beanlist = (BeanList)in.read_value((class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))));
-                            BeanList beanlist2 = beanlist;
-                            return beanlist2;
+                            return beanlist;
                         }
                         catch(ApplicationException ex)
                         {
@@ -1753,8 +1735,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             ab = (AbstractBean)Util.copyObject(ab, _orb());
                             AbstractBean ab2 = ((IEjb)_so.servant).checkAB(ab, flag, username1, password1);
                             ab2 = (AbstractBean)Util.copyObject(ab2, _orb());
-                            AbstractBean ab1 = ab2;
-                            return ab1;
+                            return ab2;
                         }
                         catch(Throwable ex)
                         {
@@ -1783,8 +1764,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             out.write_value((Serializable)password1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             in = (InputStream)_invoke(out);
                             AbstractBean abstractbean = (AbstractBean)in.read_value((class$com$jaldefen$pm$web$bean$AbstractBean != null ? class$com$jaldefen$pm$web$bean$AbstractBean : (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean"))));
-                            AbstractBean abstractbean1 = abstractbean;
-                            return abstractbean1;
+                            return abstractbean;
                         }
                         catch(ApplicationException ex)
                         {

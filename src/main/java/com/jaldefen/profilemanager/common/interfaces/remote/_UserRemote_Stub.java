@@ -2314,16 +2314,14 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             BeanList _result = ((IUser)_so.servant).findOwnership(param0Tmp, param1Tmp, param2Tmp, param3, param4);
                             // The result is copied too, so the caller never shares mutable state
                             // with the servant.
-                            BeanList _r = (BeanList)Util.copyObject(_result, super._orb());
-                            return _r;
+                            return (BeanList)Util.copyObject(_result, super._orb());
                         }
                         catch(Throwable ex)
                         {
-                            Throwable _exception = ex;
                             // The thrown exception is copied like a return value. BackendException
                             // passes through unchanged, and anything else becomes the client-side
                             // exception from wrapException.
-                            _exception = (Throwable)Util.copyObject(_exception, super._orb());
+                            Throwable _exception = (Throwable)Util.copyObject(ex, super._orb());
                             if(_exception instanceof BackendException)
                             {
                                 throw (BackendException)_exception;
@@ -2432,8 +2430,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                         }
                         catch(Throwable ex)
                         {
-                            Throwable _exception = ex;
-                            _exception = (Throwable)Util.copyObject(_exception, super._orb());
+                            Throwable _exception = (Throwable)Util.copyObject(ex, super._orb());
                             if(_exception instanceof BackendException)
                             {
                                 throw (BackendException)_exception;
@@ -2542,13 +2539,11 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
                             EntitlementBean param2Tmp = (EntitlementBean)_arguments[2];
                             Paging param4Tmp = (Paging)_arguments[3];
                             BeanList _result = ((IUser)_so.servant).findResources(param0Tmp, param1Tmp, param2Tmp, param3, flag, param4Tmp, param5, param6);
-                            BeanList _r = (BeanList)Util.copyObject(_result, super._orb());
-                            return _r;
+                            return (BeanList)Util.copyObject(_result, super._orb());
                         }
                         catch(Throwable ex)
                         {
-                            Throwable _exception = ex;
-                            _exception = (Throwable)Util.copyObject(_exception, super._orb());
+                            Throwable _exception = (Throwable)Util.copyObject(ex, super._orb());
                             if(_exception instanceof BackendException)
                             {
                                 throw (BackendException)_exception;
@@ -4985,8 +4980,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
 								// stream.
 								$in = (InputStream)_invoke($out);
 								BeanList $result = (BeanList)$in.read_value((class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))));
-								BeanList beanlist1 = $result;
-								return beanlist1;
+								return $result;
 							}
 							catch(ApplicationException $ex)
 							{
@@ -5117,8 +5111,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // The String arguments are passed uncopied, since Strings are immutable.
                     Object servantReturnValue = ((IUser)so.servant).findRiskScore((CIARiskScoreBean)riskScoreBeanCopy, (Paging)pagingCopy, firstValue, secondValue);
                     // The result is copied so the caller never holds the servant's own object.
-                    Object $result = Util.copyObject(servantReturnValue, _orb());
-                    return (BeanList)$result;
+                    return (BeanList)Util.copyObject(servantReturnValue, _orb());
                 } catch(Throwable ex) {
                     // The exception is also copied before it is examined, so the caller gets a
                     // detached instance.
@@ -5209,8 +5202,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                     // Copies follow the array order: remediationBean, userBean, then paging.
                     Object pagingCopy = copies[2];
                     Object servantReturnValue = ((IUser)so.servant).findRemediation((RemediationBean)remediationBeanCopy, (UserBean)userBeanCopy, (Paging)pagingCopy, firstValue, secondValue);
-                    Object $result = Util.copyObject(servantReturnValue, _orb());
-                    return (BeanList)$result;
+                    return (BeanList)Util.copyObject(servantReturnValue, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if(exCopy instanceof BackendException)
@@ -5282,8 +5274,7 @@ public BeanList findResourcesByProfile(AbstractBean abstractBean, UserBean userB
                 try {
                     // Nothing is copied before the call because both arguments are Strings.
                     Object servantReturnValue = ((IUser)so.servant).findUserAttributesConfig(firstValue, secondValue);
-                    Object $result = Util.copyObject(servantReturnValue, _orb());
-                    return (UserAttributeMappings)$result;
+                    return (UserAttributeMappings)Util.copyObject(servantReturnValue, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if(exCopy instanceof BackendException)
