@@ -532,13 +532,13 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 			                	UserBean arg2_copy = (UserBean) _arg_copies[2];
 			                	BeanList result = ((IUser)_so.servant).findGroup(arg0_copy, arg1_copy, arg2_copy, arg3, arg4);
 			                	return (BeanList) Util.copyObject( result, _orb());
-			                } catch (Throwable exx) {
-			                	Throwable ex = (Throwable) Util.copyObject( exx, _orb());
+			                } catch (Throwable ex) {
+			                	Throwable exCopy = (Throwable) Util.copyObject( ex, _orb());
 			                	// A copied BackendException is thrown directly; everything else is
 			                	// wrapped.
-			                	if (ex instanceof BackendException)
-			                		throw (BackendException) ex;
-			                	throw Util.wrapException( ex );
+			                	if (exCopy instanceof BackendException)
+			                		throw (BackendException) exCopy;
+			                	throw Util.wrapException( exCopy );
 			                } finally {
 			                    _servant_postinvoke( _so );
 			                }
