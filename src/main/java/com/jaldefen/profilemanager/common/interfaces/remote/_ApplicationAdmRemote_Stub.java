@@ -415,12 +415,12 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
 							// servant could change the caller's beans. flg, str1 and str2 are
 							// immutable, so they are passed as they are.
 							Object[] call_vars=Util.copyObjects(new Object[]{eb,app,pp},_orb());
-							EntitlementBean eb_var=(EntitlementBean)call_vars[0];
-							ApplicationBean app_var=(ApplicationBean)call_vars[1];
-							Paging pp_var=(Paging)call_vars[2];
+							EntitlementBean eb_copy=(EntitlementBean)call_vars[0];
+							ApplicationBean app_copy=(ApplicationBean)call_vars[1];
+							Paging pp_copy=(Paging)call_vars[2];
 							// The result is copied too, so the caller never holds an object the
 							// servant still references.
-							BeanList _res=(BeanList) Util.copyObject(((IApplication)_so.servant).findExtRole(eb_var,app_var,flg,pp_var,str1,str2),_orb());
+							BeanList _res=(BeanList) Util.copyObject(((IApplication)_so.servant).findExtRole(eb_copy,app_copy,flg,pp_copy,str1,str2),_orb());
 							return _res;
 						}
 						catch(Throwable ex) {
@@ -511,8 +511,8 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
 						if(_so == null) continue;
 						try {
 							// Only the bean needs copying; the strings are immutable.
-							ApplicationBean app_var=(ApplicationBean)Util.copyObject(app,_orb());
-							ApplicationBean _res=(ApplicationBean) Util.copyObject(((IApplication)_so.servant).insert(app_var,str1,str2,str3),_orb());
+							ApplicationBean app_copy=(ApplicationBean)Util.copyObject(app,_orb());
+							ApplicationBean _res=(ApplicationBean) Util.copyObject(((IApplication)_so.servant).insert(app_copy,str1,str2,str3),_orb());
 							return _res;
 						}
 						catch(Throwable ex) {
@@ -596,8 +596,8 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
 								: class$com$jaldefen$profilemanager$common$interfaces$IApplication));
 						if(_so == null) continue;
 						try {
-							ApplicationBean app_var=(ApplicationBean)Util.copyObject(app,_orb());
-							ApplicationBean _res=(ApplicationBean) Util.copyObject(((IApplication)_so.servant).update(app_var,str1,str2,str3),_orb());
+							ApplicationBean app_copy=(ApplicationBean)Util.copyObject(app,_orb());
+							ApplicationBean _res=(ApplicationBean) Util.copyObject(((IApplication)_so.servant).update(app_copy,str1,str2,str3),_orb());
 							return _res;
 						}
 						catch(Throwable ex) {
@@ -745,10 +745,10 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
                         _releaseReply(in);
                     }
                 }
-	} catch(TransactionRolledbackException sysException){
-	    throw new EJBTransactionRolledbackException(null,sysException);
-	} catch(RemoteException sysException){
-	    throw new EJBException(sysException);
+	} catch(TransactionRolledbackException rolledBack){
+	    throw new EJBTransactionRolledbackException(null,rolledBack);
+	} catch(RemoteException remoteEx){
+	    throw new EJBException(remoteEx);
 	}catch(Throwable th){
 	    // Anything not already mapped, including BackendException from the branches above, leaves
 	    // through rethrow$.
@@ -851,10 +851,10 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
                         _releaseReply(in);
                     }
                 }
-	} catch(TransactionRolledbackException sysException){
-	    throw new EJBTransactionRolledbackException(null,sysException);
-	} catch(RemoteException sysException){
-	    throw new EJBException(sysException);
+	} catch(TransactionRolledbackException rolledBack){
+	    throw new EJBTransactionRolledbackException(null,rolledBack);
+	} catch(RemoteException remoteEx){
+	    throw new EJBException(remoteEx);
 	}catch(Throwable th){
 	    throw rethrow$(th);
 	}

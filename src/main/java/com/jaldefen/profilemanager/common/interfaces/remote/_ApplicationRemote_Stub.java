@@ -2966,7 +2966,7 @@ implements ApplicationRemote, Remote
 
 		// Operation name sent in the request; the server dispatches on this exact string, so it
 		// must stay identical to the remote method name.
-		String __orgmdSystemId = "findMissingEntitlementForGroup";
+		String operationName = "findMissingEntitlementForGroup";
 
 		try {
 			try {
@@ -2980,7 +2980,7 @@ implements ApplicationRemote, Remote
 							// true asks for a reply, which is needed both for the result and for
 							// exceptions thrown by the server.
 							OutputStream _out = (OutputStream) _request(
-									__orgmdSystemId, true);
+									operationName, true);
 							// Arguments must be written in the declared parameter order, because
 							// the server reads them back in that order; reordering silently
 							// mismatches the values.
@@ -3055,7 +3055,7 @@ implements ApplicationRemote, Remote
 
 					// Local path. A null result means the servant cannot be used in-process, and
 					// the loop retries, possibly going remote.
-					ServantObject _so = _servant_preinvoke(__orgmdSystemId,
+					ServantObject _so = _servant_preinvoke(operationName,
 							class$com$jaldefen$profilemanager$common$interfaces$IApplication != null
 									? class$com$jaldefen$profilemanager$common$interfaces$IApplication
 									: (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
@@ -3115,7 +3115,7 @@ implements ApplicationRemote, Remote
 			EntitlementBean edited, String entityId, String countryId,
 			String clientId) throws BackendException {
 		// Must match the server-side operation name exactly.
-		String __orgmdSystemId = "removeExtRoleChild";
+		String operationName = "removeExtRoleChild";
 
 		try {
 			try {
@@ -3125,7 +3125,7 @@ implements ApplicationRemote, Remote
 						try {
 
 							OutputStream _out = (OutputStream) _request(
-									__orgmdSystemId, true);
+									operationName, true);
 							// Written in parameter order to match the server's reads.
 							_out.write_value((Serializable) currentOrg,
 									class$com$jaldefen$profilemanager$common$bean$entitlement$EntitlementBean != null
@@ -3176,7 +3176,7 @@ implements ApplicationRemote, Remote
 
 					}
 
-					ServantObject _so = _servant_preinvoke(__orgmdSystemId,
+					ServantObject _so = _servant_preinvoke(operationName,
 							class$com$jaldefen$profilemanager$common$interfaces$IApplication != null
 									? class$com$jaldefen$profilemanager$common$interfaces$IApplication
 									: (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
@@ -3219,7 +3219,7 @@ implements ApplicationRemote, Remote
 			FunctionalityTypeBean fTypeToDelete, String name,
 			String countryID, String entityID) throws BackendException {
 		// Must match the server-side operation name exactly, spelling included.
-		String __orgmdSystemId = "deleteFuntionalityType";
+		String operationName = "deleteFuntionalityType";
 
 		try {
 			try {
@@ -3229,7 +3229,7 @@ implements ApplicationRemote, Remote
 						try {
 
 							OutputStream _out = (OutputStream) _request(
-									__orgmdSystemId, true);
+									operationName, true);
 							// Written in parameter order to match the server's reads.
 							_out.write_value((Serializable) fTypeToDelete,
 									class$com$jaldefen$profilemanager$common$bean$FunctionalityTypeBean != null
@@ -3274,7 +3274,7 @@ implements ApplicationRemote, Remote
 
 					}
 
-					ServantObject _so = _servant_preinvoke(__orgmdSystemId,
+					ServantObject _so = _servant_preinvoke(operationName,
 							class$com$jaldefen$profilemanager$common$interfaces$IApplication != null
 									? class$com$jaldefen$profilemanager$common$interfaces$IApplication
 									: (class$com$jaldefen$profilemanager$common$interfaces$IApplication = class$("com.jaldefen.profilemanager.common.interfaces.IApplication")));
@@ -3616,10 +3616,10 @@ implements ApplicationRemote, Remote
                         Paging paging = (Paging) _args[1];
                         // Invokes through IApplication, the type passed to _servant_preinvoke, so
                         // the servant is expected to implement it.
-                        Object _arg_copies_ = ((IApplication) _so.servant).findFunctionalityType(bean, paging, p2, p3);
+                        Object _servantResult = ((IApplication) _so.servant).findFunctionalityType(bean, paging, p2, p3);
                         // The result is copied too, so the caller cannot share state with the
                         // servant's return value.
-                        Object _tmp = Util.copyObject(_arg_copies_, this._orb());
+                        Object _tmp = Util.copyObject(_servantResult, this._orb());
 
                         return (BeanList) _tmp;
                     } catch (Throwable thrown) {
@@ -3708,8 +3708,8 @@ implements ApplicationRemote, Remote
                         EntitlementBean entitlement = (EntitlementBean) _args[0];
                         ApplicationBean application = (ApplicationBean) _args[1];
                         Paging paging = (Paging) _args[2];
-                        Object _arg_copies_ = ((IApplication) _so.servant).findEntitlement(entitlement, application, paging, p3, p4);
-                        Object _tmp = Util.copyObject(_arg_copies_, this._orb());
+                        Object _servantResult = ((IApplication) _so.servant).findEntitlement(entitlement, application, paging, p3, p4);
+                        Object _tmp = Util.copyObject(_servantResult, this._orb());
 
                         return (BeanList) _tmp;
                     } catch (Throwable thrown) {
@@ -3789,8 +3789,8 @@ implements ApplicationRemote, Remote
                         EntitlementBean entitlement = (EntitlementBean) _args[0];
                         FunctionalityTypeBean functionalityType = (FunctionalityTypeBean) _args[1];
                         Paging paging = (Paging) _args[2];
-                        Object _arg_copies_ = ((IApplication) _so.servant).findEntitlementByFunctType(entitlement, functionalityType, paging, p3, p4);
-                        Object _tmp = Util.copyObject(_arg_copies_, this._orb());
+                        Object _servantResult = ((IApplication) _so.servant).findEntitlementByFunctType(entitlement, functionalityType, paging, p3, p4);
+                        Object _tmp = Util.copyObject(_servantResult, this._orb());
 
                         return (BeanList) _tmp;
                     } catch (Throwable thrown) {

@@ -383,12 +383,12 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         // The exception is copied for the same reason, so the caller does not
                         // share the servant's exception object. Undeclared exceptions are wrapped,
                         // not thrown as they are.
-                        Object $foo = Util.copyObject($exception, this._orb());
-                        if ($foo instanceof BackendException) {
-                            throw (BackendException) $foo;
+                        Object $exCopy = Util.copyObject($exception, this._orb());
+                        if ($exCopy instanceof BackendException) {
+                            throw (BackendException) $exCopy;
                         }
 
-                        throw Util.wrapException((Throwable) $foo);
+                        throw Util.wrapException((Throwable) $exCopy);
                     } finally {
                         // Every successful _servant_preinvoke must be matched by this postinvoke,
                         // which is why it sits in finally.
@@ -516,12 +516,12 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         BeanList $result = (BeanList) Util.copyObject(((IGroup) so.servant).findResource(resource$copy, group$copy, paging$copy, roleCode, severity, roleId), this._orb());
                         return $result;
                     } catch (Throwable $exception) {
-                        Object $foo = Util.copyObject($exception, this._orb());
-                        if ($foo instanceof BackendException) {
-                            throw (BackendException) $foo;
+                        Object $exCopy = Util.copyObject($exception, this._orb());
+                        if ($exCopy instanceof BackendException) {
+                            throw (BackendException) $exCopy;
                         }
 
-                        throw Util.wrapException((Throwable) $foo);
+                        throw Util.wrapException((Throwable) $exCopy);
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -616,12 +616,12 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         OUTypeBean $result = (OUTypeBean) Util.copyObject(((IGroup) so.servant).insertType(ou$copy, fatherN, ownerName), this._orb());
                         return $result;
                     } catch (Throwable $exception) {
-                        Object $foo = Util.copyObject($exception, this._orb());
-                        if ($foo instanceof BackendException) {
-                            throw (BackendException) $foo;
+                        Object $exCopy = Util.copyObject($exception, this._orb());
+                        if ($exCopy instanceof BackendException) {
+                            throw (BackendException) $exCopy;
                         }
 
-                        throw Util.wrapException((Throwable) $foo);
+                        throw Util.wrapException((Throwable) $exCopy);
                     } finally {
                         this._servant_postinvoke(so);
                     }
@@ -736,7 +736,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 					}
 
 					// servant code
-					org.omg.CORBA.portable.ServantObject rt = _servant_preinvoke(
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke(
 							"insert",
 							class$com$jaldefen$profilemanager$common$interfaces$IGroup != null
 									? class$com$jaldefen$profilemanager$common$interfaces$IGroup
@@ -744,7 +744,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 
 					// No local servant is available, so the loop goes round again and re-checks
 					// Util.isLocal, possibly taking the remote path this time.
-					if (rt == null) {
+					if (so == null) {
 						continue;
 					}
 
@@ -763,9 +763,9 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 
 						com.jaldefen.profilemanager.common.bean.GroupBean copy2 = (com.jaldefen.profilemanager.common.bean.GroupBean) args[2];
 
-						IGroup self = ((IGroup) rt.servant);
+						IGroup target = ((IGroup) so.servant);
 
-						com.jaldefen.profilemanager.common.bean.GroupBean _retval = self
+						com.jaldefen.profilemanager.common.bean.GroupBean _retval = target
 								.insert(copy0, copy1, copy2, arg3, arg4, arg5, arg6);
 
 						// The result is copied as well, so the caller never holds a reference into
@@ -787,7 +787,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 					} finally {
 						// This always pairs with the successful _servant_preinvoke above,
 						// including when the servant throws.
-						_servant_postinvoke(rt);
+						_servant_postinvoke(so);
 					}
 				}
 			} catch (TransactionRolledbackException e) {
@@ -887,14 +887,14 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 					}
 
 					// servant code
-					org.omg.CORBA.portable.ServantObject rt = _servant_preinvoke(
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke(
 							"update",
 							class$com$jaldefen$profilemanager$common$interfaces$IGroup != null
 									? class$com$jaldefen$profilemanager$common$interfaces$IGroup
 									: (class$com$jaldefen$profilemanager$common$interfaces$IGroup = class$("com.jaldefen.profilemanager.common.interfaces.IGroup")));
 
 					// No local servant yet, so the loop re-checks locality.
-					if (rt == null) {
+					if (so == null) {
 						continue;
 					}
 
@@ -909,9 +909,9 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 
 						com.jaldefen.profilemanager.common.bean.GroupBean copy1 = (com.jaldefen.profilemanager.common.bean.GroupBean) args[1];
 
-						IGroup self = ((IGroup) rt.servant);
+						IGroup target = ((IGroup) so.servant);
 
-						com.jaldefen.profilemanager.common.bean.GroupBean _retval = self
+						com.jaldefen.profilemanager.common.bean.GroupBean _retval = target
 								.update(copy0, copy1, arg2, arg3);
 
 						return (com.jaldefen.profilemanager.common.bean.GroupBean) Util
@@ -925,7 +925,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 							throw Util.wrapException(th2);
 						}
 					} finally {
-						_servant_postinvoke(rt);
+						_servant_postinvoke(so);
 					}
 				}
 			} catch (TransactionRolledbackException e) {
@@ -1016,14 +1016,14 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 					}
 
 					// servant code
-					org.omg.CORBA.portable.ServantObject rt = _servant_preinvoke(
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke(
 							"removeFromNoDefHierGroup",
 							class$com$jaldefen$profilemanager$common$interfaces$IGroup != null
 									? class$com$jaldefen$profilemanager$common$interfaces$IGroup
 									: (class$com$jaldefen$profilemanager$common$interfaces$IGroup = class$("com.jaldefen.profilemanager.common.interfaces.IGroup")));
 
 					// No local servant yet, so the loop re-checks locality.
-					if (rt == null) {
+					if (so == null) {
 						continue;
 					}
 
@@ -1038,9 +1038,9 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 
 						com.jaldefen.profilemanager.common.bean.GroupBean copy1 = (com.jaldefen.profilemanager.common.bean.GroupBean) args[1];
 
-						IGroup self = ((IGroup) rt.servant);
+						IGroup target = ((IGroup) so.servant);
 
-						self.removeFromNoDefHierGroup(copy0, copy1, arg2, arg3);
+						target.removeFromNoDefHierGroup(copy0, copy1, arg2, arg3);
 						return;
 					} catch (Throwable th) {
 						Throwable th2 = (Throwable) Util.copyObject(th, _orb());
@@ -1051,7 +1051,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
 							throw Util.wrapException(th2);
 						}
 					} finally {
-						_servant_postinvoke(rt);
+						_servant_postinvoke(so);
 					}
 				}
 			} catch (TransactionRolledbackException e) {
@@ -2779,11 +2779,11 @@ public com.jaldefen.pm.entity.BeanList findUser(com.jaldefen.profilemanager.comm
         aobj = Util.copyObjects(aobj, this._orb());
         UserBean user = (UserBean) aobj[0];
         EntitlementBean entitl = (EntitlementBean) aobj[1];
-        GroupBean cg= (GroupBean) aobj[2];
-        HierarchyBean niat= (HierarchyBean) aobj[3];
+        GroupBean group= (GroupBean) aobj[2];
+        HierarchyBean hierarchy= (HierarchyBean) aobj[3];
         TaskBean task= (TaskBean) aobj[4];
         Paging paging= (Paging) aobj[5];
-        BeanList ret = ( (IGroup) so.servant).findUser(user, entitl, cg, niat,firstFlag,task,secondFlag,paging,orderBy,userSelected);
+        BeanList ret = ( (IGroup) so.servant).findUser(user, entitl, group, hierarchy,firstFlag,task,secondFlag,paging,orderBy,userSelected);
         // The result is copied too, so the caller never shares a BeanList with the servant.
         ret = (BeanList) Util.copyObject(ret, this._orb());
         return ret;
@@ -2867,10 +2867,10 @@ public com.jaldefen.pm.entity.BeanList findUser (com.jaldefen.profilemanager.com
         Object aobj[] = {userBean, groupBean, hierarchyBean, pagingBean };
         aobj = Util.copyObjects(aobj, this._orb());
         UserBean user = (UserBean) aobj[0];
-        GroupBean cg= (GroupBean) aobj[1];
-        HierarchyBean niat= (HierarchyBean) aobj[2];
+        GroupBean group= (GroupBean) aobj[1];
+        HierarchyBean hierarchy= (HierarchyBean) aobj[2];
         Paging paging= (Paging) aobj[3];
-        BeanList ret = ( (IGroup) so.servant).findUser(user, cg, niat,firstFlag,paging,orderBy,userSelected);
+        BeanList ret = ( (IGroup) so.servant).findUser(user, group, hierarchy,firstFlag,paging,orderBy,userSelected);
         ret = (BeanList) Util.copyObject(ret, this._orb());
         return ret;
       }

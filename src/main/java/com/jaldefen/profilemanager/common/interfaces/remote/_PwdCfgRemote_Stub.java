@@ -1651,9 +1651,9 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 // keeps its own EJB exception type.
                 throw new EJBTransactionRolledbackException(null, _ex_tx);
             }
-            catch(RemoteException _ex_no)
+            catch(RemoteException _ex_remote)
             {
-                throw new EJBException(_ex_no);
+                throw new EJBException(_ex_remote);
             }
         }
         catch(Throwable t)
@@ -1760,9 +1760,9 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             {
                 throw new EJBTransactionRolledbackException(null, _ex_tx);
             }
-            catch(RemoteException _ex_no)
+            catch(RemoteException _ex_remote)
             {
-                throw new EJBException(_ex_no);
+                throw new EJBException(_ex_remote);
             }
         }
         catch(Throwable t)
@@ -1851,9 +1851,9 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             {
                 throw new EJBTransactionRolledbackException(null, _ex_tx);
             }
-            catch(RemoteException _ex_no)
+            catch(RemoteException _ex_remote)
             {
-                throw new EJBException(_ex_no);
+                throw new EJBException(_ex_remote);
             }
         }
         catch(Throwable t)
@@ -1869,7 +1869,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                     // Locality is checked again on each pass, so a retry can move between the
                     // remote and the local path.
                     if(! javax.rmi.CORBA.Util.isLocal(this)) {
-                        org.omg.CORBA_2_3.portable.InputStream _ret = null;
+                        org.omg.CORBA_2_3.portable.InputStream _in = null;
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("find", true);
                             // Parameters are written in declaration order. The server reads them
@@ -1879,19 +1879,19 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                             _output.write_value((Serializable) pPaging, class$com$jaldefen$pm$entity$Paging == null ? (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")) : class$com$jaldefen$pm$entity$Paging);
                             _output.write_value((Serializable) psUser, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                             _output.write_value((Serializable) psType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                            _ret = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
-                            BeanList _result = (BeanList)_ret.read_value(class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")) : class$com$jaldefen$pm$entity$BeanList);
+                            _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
+                            BeanList _result = (BeanList)_in.read_value(class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")) : class$com$jaldefen$pm$entity$BeanList);
                             return _result;
                         } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                             try {
-                                _ret = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
-                                String _exception_id = _ret.read_string();
+                                _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
+                                String _exception_id = _in.read_string();
                                 // Only this repository id is read back as a BackendException. Any
                                 // other id becomes an UnexpectedException, which is a
                                 // RemoteException and ends up wrapped in an EJBException by the
                                 // outer catch.
                                 if(_exception_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                    throw (BackendException)_ret.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException);
+                                    throw (BackendException)_in.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException);
                                 } else {
                                     throw new java.rmi.UnexpectedException(_exception_id);
                                 }
@@ -1907,7 +1907,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         } catch(org.omg.CORBA.SystemException _exception) {
                             throw javax.rmi.CORBA.Util.mapSystemException(_exception);
                         } finally {
-                            this._releaseReply(_ret);
+                            this._releaseReply(_in);
                         }
                     }
                     org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("find", class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg == null ? (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")) : class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg);
@@ -1959,7 +1959,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 // retried on remarshal or while no local servant is available
                 while (true) {
                     if(! javax.rmi.CORBA.Util.isLocal(this)) {
-                        org.omg.CORBA_2_3.portable.InputStream _ret = null;
+                        org.omg.CORBA_2_3.portable.InputStream _in = null;
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("synchronizeAllRightsByAccountConfiguration", true);
                             _output.write_value((Serializable) pPwdCfgBean, class$com$jaldefen$profilemanager$common$bean$PwdCfgBean == null ? (class$com$jaldefen$profilemanager$common$bean$PwdCfgBean = class$("com.jaldefen.profilemanager.common.bean.PwdCfgBean")) : class$com$jaldefen$profilemanager$common$bean$PwdCfgBean);
@@ -1969,16 +1969,16 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                             _output.write_boolean(pId);
                             _output.write_value((Serializable) psUser, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                             _output.write_value((Serializable) psType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                            // This method returns void, so the reply stream is not kept and _ret
+                            // This method returns void, so the reply stream is not kept and _in
                             // stays null on success.
                             this._invoke(_output);
                             return;
                         } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                             try {
-                                _ret = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
-                                String _exception_id = _ret.read_string();
+                                _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
+                                String _exception_id = _in.read_string();
                                 if(_exception_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                    throw (BackendException)_ret.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException);
+                                    throw (BackendException)_in.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException);
                                 } else {
                                     throw new java.rmi.UnexpectedException(_exception_id);
                                 }
@@ -1990,7 +1990,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         } catch(org.omg.CORBA.SystemException _exception) {
                             throw javax.rmi.CORBA.Util.mapSystemException(_exception);
                         } finally {
-                            this._releaseReply(_ret);
+                            this._releaseReply(_in);
                         }
                     }
                     org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("synchronizeAllRightsByAccountConfiguration", class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg == null ? (class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg = class$("com.jaldefen.profilemanager.common.interfaces.IPwdCfg")) : class$com$jaldefen$profilemanager$common$interfaces$IPwdCfg);
@@ -2034,24 +2034,24 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                 // retried on remarshal or while no local servant is available
                 while (true) {
                     if(! javax.rmi.CORBA.Util.isLocal(this)) {
-                        org.omg.CORBA_2_3.portable.InputStream _ret = null;
+                        org.omg.CORBA_2_3.portable.InputStream _in = null;
                         try {
                             org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("checkAB", true);
                             _output.write_value((Serializable) pAB, class$com$jaldefen$pm$web$bean$AbstractBean == null ? (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")) : class$com$jaldefen$pm$web$bean$AbstractBean);
                             _output.write_boolean(pId);
                             _output.write_value((Serializable) psUser, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                             _output.write_value((Serializable) psType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-                            _ret = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
+                            _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
                             // The reply is read as AbstractBean, so the caller gets whatever
                             // subclass was sent and may have to cast it.
-                            AbstractBean _result = (AbstractBean)_ret.read_value(class$com$jaldefen$pm$web$bean$AbstractBean == null ? (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")) : class$com$jaldefen$pm$web$bean$AbstractBean);
+                            AbstractBean _result = (AbstractBean)_in.read_value(class$com$jaldefen$pm$web$bean$AbstractBean == null ? (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")) : class$com$jaldefen$pm$web$bean$AbstractBean);
                             return _result;
                         } catch(org.omg.CORBA.portable.ApplicationException _exception) {
                             try {
-                                _ret = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
-                                String _exception_id = _ret.read_string();
+                                _in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
+                                String _exception_id = _in.read_string();
                                 if(_exception_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                    throw (BackendException)_ret.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException);
+                                    throw (BackendException)_in.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException);
                                 } else {
                                     throw new java.rmi.UnexpectedException(_exception_id);
                                 }
@@ -2063,7 +2063,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         } catch(org.omg.CORBA.SystemException _exception) {
                             throw javax.rmi.CORBA.Util.mapSystemException(_exception);
                         } finally {
-                            this._releaseReply(_ret);
+                            this._releaseReply(_in);
                         }
                     }
                     // checkAB is dispatched through IEjb rather than IPwdCfg. The type given here

@@ -1290,7 +1290,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             continue;
                         }
 
-                        BeanList param$ret;
+                        BeanList result;
                         try {
                             // Arguments are copied so the servant gets by-value semantics and
                             // cannot change the caller's objects. The two Strings are immutable,
@@ -1304,7 +1304,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             // the returned list.
                             copy = Util.copyObject(copy, this._orb());
                             BeanList retVal = (BeanList)copy;
-                            param$ret = retVal;
+                            result = retVal;
                         } catch (Throwable ex) {
                             // The exception is copied before it crosses back. Only
                             // BackendException is rethrown as declared. Anything else is wrapped
@@ -1322,7 +1322,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             this._servant_postinvoke(so);
                         }
 
-                        return param$ret;
+                        return result;
                     } else {
                         InputStream in = null;
 
@@ -1397,7 +1397,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             continue;
                         }
 
-                        BeanList param$ret;
+                        BeanList result;
                         try {
                             // All four non-String arguments are copied in a single call, and both
                             // org units are copied as well.
@@ -1409,7 +1409,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             Object copy = ((IRights)so.servant).findProfileRights(attr, orgUnitSource, orgUnitTarget, paging, filter, type);
                             copy = Util.copyObject(copy, this._orb());
                             BeanList retVal = (BeanList)copy;
-                            param$ret = retVal;
+                            result = retVal;
                         } catch (Throwable ex) {
                             ex = (Throwable)Util.copyObject(ex, this._orb());
                             if (ex instanceof BackendException) {
@@ -1421,7 +1421,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             this._servant_postinvoke(so);
                         }
 
-                        return param$ret;
+                        return result;
                     } else {
                         InputStream in = null;
 
@@ -2296,8 +2296,8 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                 out.write_value((Serializable)text2, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
                 in = (InputStream)this._invoke(out);
                 // The reply body holds only the map.
-                HashMap _retval_copy = (HashMap)in.read_value(class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
-                return _retval_copy;
+                HashMap _retval = (HashMap)in.read_value(class$java$util$HashMap == null?(class$java$util$HashMap = class$("java.util.HashMap")):class$java$util$HashMap);
+                return _retval;
               } catch (ApplicationException appEx) {
                 in = (InputStream)appEx.getInputStream();
                 String _id = in.read_string();
