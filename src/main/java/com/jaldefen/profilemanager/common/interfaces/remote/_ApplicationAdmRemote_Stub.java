@@ -2826,12 +2826,11 @@ while(true) {
                             Object[] obj = Util.copyObjects(new Object[] {
                                         entitlementbean, applicationbean, groupbean, hierarchybean, paging
                                     }, _orb());
-                            EntitlementBean entitlementbean2 = (EntitlementBean)obj[0];
+                            entitlementbean = (EntitlementBean)obj[0];
                             applicationbean = (ApplicationBean)obj[1];
                             groupbean = (GroupBean)obj[2];
                             hierarchybean = (HierarchyBean)obj[3];
                             paging = (Paging)obj[4];
-                            entitlementbean = entitlementbean2;
                             // The result is copied too, so the caller can't change objects the
                             // servant still holds.
                             BeanList beanlist = (BeanList)Util.copyObject(((IApplication)servantobject.servant).findMissingEntitlementForGroup(entitlementbean, applicationbean, groupbean, hierarchybean, paging, s, s1), _orb());
@@ -2925,9 +2924,8 @@ while(true) {
                                     }, _orb());
                             // Both entitlement beans are copied in one call. If the same instance
                             // is passed twice, the servant still receives a single instance.
-                            EntitlementBean entitlementbean2 = (EntitlementBean)obj[0];
+                            entitlementbean = (EntitlementBean)obj[0];
                             entitlementbean1 = (EntitlementBean)obj[1];
-                            entitlementbean = entitlementbean2;
                             ((IApplication)servantobject.servant).removeExtRoleChild(entitlementbean, entitlementbean1, s, s1, s2);
                             return;
                         } catch (Throwable throwable) {

@@ -3619,12 +3619,9 @@ implements ApplicationRemote, Remote
                         Object _servantResult = ((IApplication) _so.servant).findFunctionalityType(bean, paging, p2, p3);
                         // The result is copied too, so the caller cannot share state with the
                         // servant's return value.
-                        Object _tmp = Util.copyObject(_servantResult, this._orb());
-
-                        return (BeanList) _tmp;
+                        return (BeanList) Util.copyObject(_servantResult, this._orb());
                     } catch (Throwable thrown) {
-                        Throwable _ex = thrown;
-                        Object _exCopy = Util.copyObject(_ex, this._orb());
+                        Object _exCopy = Util.copyObject(thrown, this._orb());
 
                         // Only the declared BackendException is rethrown unchanged. Anything else
                         // is turned into a RemoteException and then into an EJBException by the
@@ -3709,12 +3706,9 @@ implements ApplicationRemote, Remote
                         ApplicationBean application = (ApplicationBean) _args[1];
                         Paging paging = (Paging) _args[2];
                         Object _servantResult = ((IApplication) _so.servant).findEntitlement(entitlement, application, paging, p3, p4);
-                        Object _tmp = Util.copyObject(_servantResult, this._orb());
-
-                        return (BeanList) _tmp;
+                        return (BeanList) Util.copyObject(_servantResult, this._orb());
                     } catch (Throwable thrown) {
-                        Throwable _ex = thrown;
-                        Object _exCopy = Util.copyObject(_ex, this._orb());
+                        Object _exCopy = Util.copyObject(thrown, this._orb());
 
                         if (!(_exCopy instanceof BackendException)) {
                             throw Util.wrapException((Throwable) _exCopy);
@@ -3790,12 +3784,9 @@ implements ApplicationRemote, Remote
                         FunctionalityTypeBean functionalityType = (FunctionalityTypeBean) _args[1];
                         Paging paging = (Paging) _args[2];
                         Object _servantResult = ((IApplication) _so.servant).findEntitlementByFunctType(entitlement, functionalityType, paging, p3, p4);
-                        Object _tmp = Util.copyObject(_servantResult, this._orb());
-
-                        return (BeanList) _tmp;
+                        return (BeanList) Util.copyObject(_servantResult, this._orb());
                     } catch (Throwable thrown) {
-                        Throwable _ex = thrown;
-                        Object _exCopy = Util.copyObject(_ex, this._orb());
+                        Object _exCopy = Util.copyObject(thrown, this._orb());
 
                         if (!(_exCopy instanceof BackendException)) {
                             throw Util.wrapException((Throwable) _exCopy);

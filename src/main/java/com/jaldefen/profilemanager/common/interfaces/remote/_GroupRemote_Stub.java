@@ -1771,10 +1771,9 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                      BeanList result = (BeanList)Util.copyObject(((IGroup)servant.servant).find(group, hierarchy, secondGroup, task, flag, paging, firstValue, secondValue), this._orb());
                      return result;
                   } catch (Throwable throwable) {
-                     Throwable error = throwable;
                      // Exceptions cross the boundary by value as well. Only the declared
                      // BackendException is rethrown as itself.
-                     Object copiedError = Util.copyObject(error, this._orb());
+                     Object copiedError = Util.copyObject(throwable, this._orb());
                      if(copiedError instanceof BackendException) {
                         throw (BackendException)copiedError;
                      }
@@ -1859,8 +1858,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                      BeanList result = (BeanList)Util.copyObject(((IGroup)servant.servant).findParent(group, hierarchy, flag, firstValue, secondValue), this._orb());
                      return result;
                   } catch (Throwable throwable) {
-                     Throwable error = throwable;
-                     Object copiedError = Util.copyObject(error, this._orb());
+                     Object copiedError = Util.copyObject(throwable, this._orb());
                      if(copiedError instanceof BackendException) {
                         throw (BackendException)copiedError;
                      }
@@ -1962,8 +1960,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                         com.jaldefen.pm.entity.BeanList _result = ((com.jaldefen.profilemanager.common.interfaces.IGroup) _so.servant).findType(arg1, arg2, arg3, arg4);
                         // The result is copied so the caller and the servant never share one
                         // BeanList instance.
-                        com.jaldefen.pm.entity.BeanList group = (com.jaldefen.pm.entity.BeanList) Util.copyObject(_result, _orb());
-                        return group;
+                        return (com.jaldefen.pm.entity.BeanList) Util.copyObject(_result, _orb());
                     } catch (Throwable ex) {
                         // The thrown exception is copied like any result. A BackendException is
                         // rethrown as the declared type. Anything else is wrapped into a
@@ -3271,8 +3268,7 @@ public com.jaldefen.pm.entity.BeanList findUser (com.jaldefen.profilemanager.com
                         outputstream.write_value(s1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         inputstream1 = (InputStream) _invoke(outputstream);
                         BeanList beanlist = (BeanList) inputstream1.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                        BeanList beanlist2 = beanlist;
-                        return beanlist2;
+                        return beanlist;
                     } catch (ApplicationException applicationexception) {
                         try {
                             inputstream1 = (InputStream) applicationexception.getInputStream();
@@ -3348,8 +3344,7 @@ public com.jaldefen.pm.entity.BeanList findUser (com.jaldefen.profilemanager.com
                         outputstream.write_value(s1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         inputstream1 = (InputStream) _invoke(outputstream);
                         BeanList beanlist = (BeanList) inputstream1.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                        BeanList beanlist2 = beanlist;
-                        return beanlist2;
+                        return beanlist;
                     } catch (ApplicationException applicationexception) {
                         try {
                             inputstream1 = (InputStream) applicationexception.getInputStream();

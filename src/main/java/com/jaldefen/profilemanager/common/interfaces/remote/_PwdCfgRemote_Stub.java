@@ -1923,9 +1923,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         Object[] argsCopy = (Object[]) javax.rmi.CORBA.Util.copyObjects(new Object[] {pPwdCfgBean, pPaging}, this._orb());
                         PwdCfgBean pPwdCfgBean_copy = (PwdCfgBean)argsCopy[0];
                         Paging pPaging_copy = (Paging)argsCopy[1];
-                        String psUser_copy = psUser;
-                        String psType_copy = psType;
-                        BeanList _result = ((com.jaldefen.profilemanager.common.interfaces.IPwdCfg)_so.servant).find(pPwdCfgBean_copy, pPaging_copy, psUser_copy, psType_copy);
+                        BeanList _result = ((com.jaldefen.profilemanager.common.interfaces.IPwdCfg)_so.servant).find(pPwdCfgBean_copy, pPaging_copy, psUser, psType);
                         // The result is copied before it is returned, so later changes by the
                         // servant cannot reach the caller.
                         return (BeanList)javax.rmi.CORBA.Util.copyObject(_result, this._orb());
@@ -2002,10 +2000,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         // Only the bean is copied. The boolean and the strings are passed
                         // unchanged because the servant cannot modify them.
                         PwdCfgBean pPwdCfgBean_copy = (PwdCfgBean)javax.rmi.CORBA.Util.copyObject(pPwdCfgBean, this._orb());
-                        boolean pId_copy = pId;
-                        String psUser_copy = psUser;
-                        String psType_copy = psType;
-                        ((com.jaldefen.profilemanager.common.interfaces.IPwdCfg)_so.servant).synchronizeAllRightsByAccountConfiguration(pPwdCfgBean_copy, pId_copy, psUser_copy, psType_copy);
+                        ((com.jaldefen.profilemanager.common.interfaces.IPwdCfg)_so.servant).synchronizeAllRightsByAccountConfiguration(pPwdCfgBean_copy, pId, psUser, psType);
                         return;
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, this._orb());
@@ -2077,10 +2072,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         // The caller's bean is copied so the servant works on its own instance, as
                         // it would after remote marshalling.
                         AbstractBean pAB_copy = (AbstractBean)javax.rmi.CORBA.Util.copyObject(pAB, this._orb());
-                        boolean pId_copy = pId;
-                        String psUser_copy = psUser;
-                        String psType_copy = psType;
-                        AbstractBean _result = ((com.jaldefen.toolkit.interfaces.IEjb)_so.servant).checkAB(pAB_copy, pId_copy, psUser_copy, psType_copy);
+                        AbstractBean _result = ((com.jaldefen.toolkit.interfaces.IEjb)_so.servant).checkAB(pAB_copy, pId, psUser, psType);
                         return (AbstractBean)javax.rmi.CORBA.Util.copyObject(_result, this._orb());
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, this._orb());
@@ -2169,11 +2161,10 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             return result2;
           }
           catch (Throwable ex4) {
-            Throwable ex5 = ex4;
             // The exception is copied too, so the caller shares no state with the servant. Only
             // BackendException keeps its declared type; anything else is wrapped by
             // Util.wrapException.
-            ex5 = (Throwable)Util.copyObject((Object)ex5, this._orb());
+            Throwable ex5 = (Throwable)Util.copyObject((Object)ex4, this._orb());
             if (ex5 instanceof BackendException) {
               throw (BackendException)ex5;
             }
@@ -2258,8 +2249,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             return result2;
           }
           catch (Throwable ex4) {
-            Throwable ex5 = ex4;
-            ex5 = (Throwable)Util.copyObject((Object)ex5, this._orb());
+            Throwable ex5 = (Throwable)Util.copyObject((Object)ex4, this._orb());
             if (ex5 instanceof BackendException) {
               throw (BackendException)ex5;
             }
@@ -2337,8 +2327,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             ((IPwdCfg)_so.servant).removeDictionary(arg1, arg2, str, str1, str2);
           }
           catch (Throwable ex4) {
-            Throwable ex5 = ex4;
-            ex5 = (Throwable)Util.copyObject((Object)ex5, this._orb());
+            Throwable ex5 = (Throwable)Util.copyObject((Object)ex4, this._orb());
             if (ex5 instanceof BackendException) {
               throw (BackendException)ex5;
             }
@@ -2578,7 +2567,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
 
               in = (InputStream)_invoke(out);
 
-              Object localObject1 = class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")); return (BeanList)in.read_value((Class)localObject1);
+              return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
             }
             catch (ApplicationException ex)
             {
@@ -2690,7 +2679,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
 
               in = (InputStream)_invoke(out);
 
-              Object localObject1 = class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")); return (BeanList)in.read_value((Class)localObject1);
+              return (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
             }
             catch (ApplicationException ex)
             {
@@ -3611,8 +3600,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         try {
                             // The user bean is copied before the servant sees it, so the servant's
                             // changes never reach the caller's object.
-                            Object argument = Util.copyObject(userBean, _orb());
-                            UserBean userBeanCopy = (UserBean) argument;
+                            UserBean userBeanCopy = (UserBean) Util.copyObject(userBean, _orb());
                             ((IPwdCfg) servantObject.servant).synchronizeAllRightsByPerson(userBeanCopy, skipExisting, backendName, realmName);
                             return;
                         } catch (Throwable throwable) {

@@ -1303,8 +1303,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             // The result is copied too, so the caller and the servant never share
                             // the returned list.
                             copy = Util.copyObject(copy, this._orb());
-                            BeanList retVal = (BeanList)copy;
-                            result = retVal;
+                            result = (BeanList)copy;
                         } catch (Throwable ex) {
                             // The exception is copied before it crosses back. Only
                             // BackendException is rethrown as declared. Anything else is wrapped
@@ -1408,8 +1407,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             paging = (Paging)args[3];
                             Object copy = ((IRights)so.servant).findProfileRights(attr, orgUnitSource, orgUnitTarget, paging, filter, type);
                             copy = Util.copyObject(copy, this._orb());
-                            BeanList retVal = (BeanList)copy;
-                            result = retVal;
+                            result = (BeanList)copy;
                         } catch (Throwable ex) {
                             ex = (Throwable)Util.copyObject(ex, this._orb());
                             if (ex instanceof BackendException) {
@@ -1524,8 +1522,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             outputstream.write_value(secondText, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream) _invoke(outputstream);
                             BeanList beanlist1 = (BeanList) inputstream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                            BeanList beanlist2 = beanlist1;
-                            return beanlist2;
+                            return beanlist1;
                         } catch (ApplicationException applicationexception) {
                             // A user exception reply holds its repository ID first, followed by
                             // the marshalled value.
@@ -1605,8 +1602,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                             // The reply is read as an AbstractBean, so the server must write a
                             // value compatible with that type.
                             AbstractBean abstractbean2 = (AbstractBean) inputstream.read_value(class$com$jaldefen$pm$web$bean$AbstractBean != null ? class$com$jaldefen$pm$web$bean$AbstractBean : (class$com$jaldefen$pm$web$bean$AbstractBean = class$("com.jaldefen.pm.web.bean.AbstractBean")));
-                            AbstractBean abstractbean3 = abstractbean2;
-                            return abstractbean3;
+                            return abstractbean2;
                         } catch (ApplicationException applicationexception) {
                             inputstream = (InputStream) applicationexception.getInputStream();
                             String exceptionId = inputstream.read_string();
@@ -1850,8 +1846,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
 								localOutputStream.write_value((Serializable) paramString2,
 										(class$java$lang$String != null) ? class$java$lang$String
 												: (class$java$lang$String = class$("java.lang.String")));
-								InputStream replyStream = (InputStream) _invoke(localOutputStream);
-								localInputStream = replyStream;
+								localInputStream = (InputStream) _invoke(localOutputStream);
 								Object result = localInputStream.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList
 										: (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 								localBeanList = (BeanList) result;
@@ -1995,10 +1990,8 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
 					try {
 						// Only the list is copied; the strings are immutable and go to the servant
 						// unchanged.
-						Object copy = Util.copyObject(paramBeanList,
+						BeanList localBeanList = (BeanList) Util.copyObject(paramBeanList,
 								_orb());
-
-						BeanList localBeanList = (BeanList) copy;
 						((IRights) localServantObject.servant).insertRightsLookup(
 								localBeanList, paramString1, paramString2);
 						return;
@@ -2084,10 +2077,8 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
 					try {
 						// Boolean and String are immutable, so only the list needs copying before
 						// the local call.
-						Object copy = Util.copyObject(paramBeanList,
+						BeanList localBeanList = (BeanList) Util.copyObject(paramBeanList,
 								_orb());
-
-						BeanList localBeanList = (BeanList) copy;
 						((IRights) localServantObject.servant).insertRightsLookup(
 								localBeanList, paramBoolean, paramString1,
 								paramString2);
