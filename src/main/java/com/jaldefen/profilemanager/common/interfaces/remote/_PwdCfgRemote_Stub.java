@@ -147,7 +147,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
 					} catch (RemarshalException ex) {
 						// A remarshal request restarts the whole call from the top, which also
 						// re-checks whether the target is local.
-						return (com.jaldefen.pm.entity.BeanList) findAttrKeysWithResolvedPlaceholders(
+						return findAttrKeysWithResolvedPlaceholders(
 								arg1, arg2, arg3, arg4, arg5, arg6);
 					} catch (SystemException ex) {
 						throw Util.mapSystemException(ex);
@@ -1037,7 +1037,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                             if (_ex instanceof BackendException)
                                 throw (BackendException) _ex;
                             else
-                                throw Util.wrapException((Throwable) _ex);
+                                throw Util.wrapException(_ex);
                         } finally {
                             // Every successful preinvoke must be paired with this call, whatever
                             // the outcome of the servant call.
@@ -1129,7 +1129,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                             if (_ex instanceof BackendException)
                                 throw (BackendException) _ex;
                             else
-                                throw Util.wrapException((Throwable) _ex);
+                                throw Util.wrapException(_ex);
                         } finally {
                             this._servant_postinvoke(_so);
                         }
@@ -1250,7 +1250,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                             if (_ex instanceof BackendException)
                                 throw (BackendException) _ex;
                             else
-                                throw Util.wrapException((Throwable) _ex);
+                                throw Util.wrapException(_ex);
                         } finally {
                             this._servant_postinvoke(_so);
                         }
@@ -1920,7 +1920,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
                         // both reference is still shared in the copies, as it would be after
                         // remote marshalling. The strings are passed as is because String is
                         // immutable.
-                        Object[] argsCopy = (Object[]) javax.rmi.CORBA.Util.copyObjects(new Object[] {pPwdCfgBean, pPaging}, this._orb());
+                        Object[] argsCopy = javax.rmi.CORBA.Util.copyObjects(new Object[] {pPwdCfgBean, pPaging}, this._orb());
                         PwdCfgBean pPwdCfgBean_copy = (PwdCfgBean)argsCopy[0];
                         Paging pPaging_copy = (Paging)argsCopy[1];
                         BeanList _result = ((com.jaldefen.profilemanager.common.interfaces.IPwdCfg)_so.servant).find(pPwdCfgBean_copy, pPaging_copy, psUser, psType);
@@ -2156,7 +2156,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             // Only the bean is copied, which keeps pass-by-value semantics, so changes the servant
             // makes to it never reach the caller's object. The String arguments are passed as they
             // are because they are immutable.
-            final com.jaldefen.profilemanager.common.bean.PwdCfgBean arg1 = (com.jaldefen.profilemanager.common.bean.PwdCfgBean)Util.copyObject((Object)pwdCfgBean, this._orb());
+            final com.jaldefen.profilemanager.common.bean.PwdCfgBean arg1 = (com.jaldefen.profilemanager.common.bean.PwdCfgBean)Util.copyObject(pwdCfgBean, this._orb());
             final String result2 = ((IPwdCfg)_so.servant).getRandomPwd(arg1, str, str1);
             return result2;
           }
@@ -2164,7 +2164,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             // The exception is copied too, so the caller shares no state with the servant. Only
             // BackendException keeps its declared type; anything else is wrapped by
             // Util.wrapException.
-            Throwable ex5 = (Throwable)Util.copyObject((Object)ex4, this._orb());
+            Throwable ex5 = (Throwable)Util.copyObject(ex4, this._orb());
             if (ex5 instanceof BackendException) {
               throw (BackendException)ex5;
             }
@@ -2245,11 +2245,11 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             final com.jaldefen.profilemanager.common.bean.UserBean arg1 = (com.jaldefen.profilemanager.common.bean.UserBean)_args[0];
             final com.jaldefen.profilemanager.common.bean.PwdCfgBean arg2 = (com.jaldefen.profilemanager.common.bean.PwdCfgBean)_args[1];
             final Paging arg3 = (Paging)_args[2];
-            final BeanList result2 = (BeanList)Util.copyObject((Object)((IPwdCfg)_so.servant).findUser(arg1, arg2, arg3, str, str1), this._orb());
+            final BeanList result2 = (BeanList)Util.copyObject(((IPwdCfg)_so.servant).findUser(arg1, arg2, arg3, str, str1), this._orb());
             return result2;
           }
           catch (Throwable ex4) {
-            Throwable ex5 = (Throwable)Util.copyObject((Object)ex4, this._orb());
+            Throwable ex5 = (Throwable)Util.copyObject(ex4, this._orb());
             if (ex5 instanceof BackendException) {
               throw (BackendException)ex5;
             }
@@ -2327,7 +2327,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
             ((IPwdCfg)_so.servant).removeDictionary(arg1, arg2, str, str1, str2);
           }
           catch (Throwable ex4) {
-            Throwable ex5 = (Throwable)Util.copyObject((Object)ex4, this._orb());
+            Throwable ex5 = (Throwable)Util.copyObject(ex4, this._orb());
             if (ex5 instanceof BackendException) {
               throw (BackendException)ex5;
             }
@@ -3349,7 +3349,7 @@ public class _PwdCfgRemote_Stub extends Stub implements PwdCfgRemote, Remote {
 
           // The five beans are copied in one call so that references shared between them stay
           // shared in the copies. The two Strings are left out because they are immutable.
-          Object[] _ins_copy = (Object[])Util.copyObjects(new Object[]{  arg0, arg1, arg2, arg3, arg4 }, _orb());
+          Object[] _ins_copy = Util.copyObjects(new Object[]{  arg0, arg1, arg2, arg3, arg4 }, _orb());
           PersonProfileServiceBean arg0_copy = (PersonProfileServiceBean)_ins_copy[0];
           PwdCfgBean arg1_copy = (PwdCfgBean)_ins_copy[1];
           UserBean arg2_copy = (UserBean)_ins_copy[2];

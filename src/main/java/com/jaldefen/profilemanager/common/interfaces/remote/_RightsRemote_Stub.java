@@ -140,7 +140,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 // call. The Strings are passed as they are because they are
                                 // immutable.
                                 Object[] _args = new Object[]{rightsLookupBean, paging};
-                                Object[] _arguments = (Object[])Util.copyObjects(_args, this._orb());
+                                Object[] _arguments = Util.copyObjects(_args, this._orb());
                                 RightsLookupBean rightsLookupBeanCopy = (RightsLookupBean)_arguments[0];
                                 Paging pagingCopy = (Paging)_arguments[1];
                                 BeanList _result = ((IRights)_so.servant).findContentLookup(rightsLookupBeanCopy, pagingCopy, typeField, contentKeyFields);
@@ -238,7 +238,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 // Only the beans are copied, and internalServCode and subServCode
                                 // are passed unchanged.
                                 Object[] _args = new Object[]{rightsLookupBean, paging};
-                                Object[] _arguments = (Object[])Util.copyObjects(_args, this._orb());
+                                Object[] _arguments = Util.copyObjects(_args, this._orb());
                                 RightsLookupBean rightsLookupBeanCopy = (RightsLookupBean)_arguments[0];
                                 Paging pagingCopy = (Paging)_arguments[1];
                                 BeanList _result = ((IRights)_so.servant).findServiceAttributeLookup(rightsLookupBeanCopy, pagingCopy, internalServCode, subServCode);
@@ -320,7 +320,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                         } else {
                             try {
                                 Object[] _args = new Object[]{rightsLookupBean, paging};
-                                Object[] _arguments = (Object[])Util.copyObjects(_args, this._orb());
+                                Object[] _arguments = Util.copyObjects(_args, this._orb());
                                 RightsLookupBean rightsLookupBeanCopy = (RightsLookupBean)_arguments[0];
                                 Paging pagingCopy = (Paging)_arguments[1];
                                 // type goes to the servant without a copy, as do the other
@@ -2358,18 +2358,18 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 // the name the server side expects exactly. Changing a parameter
                                 // type here means this string must change too.
                                 OutputStream _out = ( OutputStream ) _request( "checkService__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_pm_entity_BeanList__java_util_Map__CORBA_WStringValue__CORBA_WStringValue", true );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) user, (Class) ( ( class$com$jaldefen$profilemanager$common$bean$UserBean != null ) ? class$com$jaldefen$profilemanager$common$bean$UserBean : ( class$com$jaldefen$profilemanager$common$bean$UserBean = class$( "com.jaldefen.profilemanager.common.bean.UserBean" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) requestDomainList, (Class) ( ( class$com$jaldefen$pm$entity$BeanList != null ) ? class$com$jaldefen$pm$entity$BeanList : ( class$com$jaldefen$pm$entity$BeanList = class$( "com.jaldefen.pm.entity.BeanList" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) user, ( ( class$com$jaldefen$profilemanager$common$bean$UserBean != null ) ? class$com$jaldefen$profilemanager$common$bean$UserBean : ( class$com$jaldefen$profilemanager$common$bean$UserBean = class$( "com.jaldefen.profilemanager.common.bean.UserBean" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) requestDomainList, ( ( class$com$jaldefen$pm$entity$BeanList != null ) ? class$com$jaldefen$pm$entity$BeanList : ( class$com$jaldefen$pm$entity$BeanList = class$( "com.jaldefen.pm.entity.BeanList" ) ) ) );
                                 // Map is an interface, so it is written as an abstract object
                                 // rather than as a value of a fixed class. The write order must
                                 // match the parameter order the server reads.
                                 Util.writeAbstractObject( _out, restrictionRules );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) orgID, (Class) ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) availableOptionalRights, (Class) ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) orgID, ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) availableOptionalRights, ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
                                 // If the call throws before this assignment, _in stays null, and
                                 // the finally block still releases it.
                                 _in = ( InputStream ) _invoke( _out );
-                                return ( HashMap ) ( ( org.omg.CORBA_2_3.portable.InputStream ) _in ).read_value( (Class) ( ( class$java$util$HashMap != null ) ? class$java$util$HashMap : ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) ) );
+                                return ( HashMap ) _in.read_value( ( ( class$java$util$HashMap != null ) ? class$java$util$HashMap : ( class$java$util$HashMap = class$( "java.util.HashMap" ) ) ) );
                             }
                             catch ( ApplicationException _ax ) {
                                 // A user exception reply holds its repository id first, followed
@@ -2380,7 +2380,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 // UnexpectedException, which is a RemoteException and therefore
                                 // ends up as an EJBException below.
                                 if ( _id.equals( "IDL:com/jaldefen/toolkit/common/BackendEx:1.0" ) )
-                                    throw ( BackendException ) ( ( org.omg.CORBA_2_3.portable.InputStream ) _in ).read_value( (Class) ( ( class$com$jaldefen$toolkit$common$BackendException != null ) ? class$com$jaldefen$toolkit$common$BackendException : ( class$com$jaldefen$toolkit$common$BackendException = class$( "com.jaldefen.toolkit.common.BackendException" ) ) ) );
+                                    throw ( BackendException ) _in.read_value( ( ( class$com$jaldefen$toolkit$common$BackendException != null ) ? class$com$jaldefen$toolkit$common$BackendException : ( class$com$jaldefen$toolkit$common$BackendException = class$( "com.jaldefen.toolkit.common.BackendException" ) ) ) );
                                 throw new UnexpectedException( _id );
                             }
                         }
@@ -2470,9 +2470,9 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                         try {
                             try {
                                 OutputStream _out = ( OutputStream ) _request( "deleteRightsLookup", true );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) domainList, (Class) ( ( class$com$jaldefen$pm$entity$BeanList != null ) ? class$com$jaldefen$pm$entity$BeanList : ( class$com$jaldefen$pm$entity$BeanList = class$( "com.jaldefen.pm.entity.BeanList" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) profileID, (Class) ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) roleID, (Class) ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) domainList, ( ( class$com$jaldefen$pm$entity$BeanList != null ) ? class$com$jaldefen$pm$entity$BeanList : ( class$com$jaldefen$pm$entity$BeanList = class$( "com.jaldefen.pm.entity.BeanList" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) profileID, ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) roleID, ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
                                 // There is no return value to read, so the reply stream is not
                                 // kept.
                                 _invoke( _out );
@@ -2482,7 +2482,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 _in = ( InputStream ) _ax.getInputStream();
                                 String _id = _in.read_string();
                                 if ( _id.equals( "IDL:com/jaldefen/toolkit/common/BackendEx:1.0" ) )
-                                    throw ( BackendException ) ( ( org.omg.CORBA_2_3.portable.InputStream ) _in ).read_value( (Class) ( ( class$com$jaldefen$toolkit$common$BackendException != null ) ? class$com$jaldefen$toolkit$common$BackendException : ( class$com$jaldefen$toolkit$common$BackendException = class$( "com.jaldefen.toolkit.common.BackendException" ) ) ) );
+                                    throw ( BackendException ) _in.read_value( ( ( class$com$jaldefen$toolkit$common$BackendException != null ) ? class$com$jaldefen$toolkit$common$BackendException : ( class$com$jaldefen$toolkit$common$BackendException = class$( "com.jaldefen.toolkit.common.BackendException" ) ) ) );
                                 throw new UnexpectedException( _id );
                             }
                         }
@@ -2548,21 +2548,21 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                         try {
                             try {
                                 OutputStream _out = ( OutputStream ) _request( "findPwdCfgRights", true );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) sab, (Class) ( ( class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean != null ) ? class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean : ( class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean = class$( "com.jaldefen.profilemanager.common.bean.ServiceAttributeBean" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) pwdbean, (Class) ( ( class$com$jaldefen$profilemanager$common$bean$PwdCfgBean != null ) ? class$com$jaldefen$profilemanager$common$bean$PwdCfgBean : ( class$com$jaldefen$profilemanager$common$bean$PwdCfgBean = class$( "com.jaldefen.profilemanager.common.bean.PwdCfgBean" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) paging, (Class) ( ( class$com$jaldefen$pm$entity$Paging != null ) ? class$com$jaldefen$pm$entity$Paging : ( class$com$jaldefen$pm$entity$Paging = class$( "com.jaldefen.pm.entity.Paging" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) orgID, (Class) ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
-                                ( ( org.omg.CORBA_2_3.portable.OutputStream ) _out ).write_value( ( java.io.Serializable ) rightEnabled, (Class) ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) sab, ( ( class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean != null ) ? class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean : ( class$com$jaldefen$profilemanager$common$bean$ServiceAttributeBean = class$( "com.jaldefen.profilemanager.common.bean.ServiceAttributeBean" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) pwdbean, ( ( class$com$jaldefen$profilemanager$common$bean$PwdCfgBean != null ) ? class$com$jaldefen$profilemanager$common$bean$PwdCfgBean : ( class$com$jaldefen$profilemanager$common$bean$PwdCfgBean = class$( "com.jaldefen.profilemanager.common.bean.PwdCfgBean" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) paging, ( ( class$com$jaldefen$pm$entity$Paging != null ) ? class$com$jaldefen$pm$entity$Paging : ( class$com$jaldefen$pm$entity$Paging = class$( "com.jaldefen.pm.entity.Paging" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) orgID, ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
+                                _out.write_value( ( java.io.Serializable ) rightEnabled, ( ( class$java$lang$String != null ) ? class$java$lang$String : ( class$java$lang$String = class$( "java.lang.String" ) ) ) );
                                 // The five arguments above are written in the order the server
                                 // reads them.
                                 _in = ( InputStream ) _invoke( _out );
-                                return ( BeanList ) ( ( org.omg.CORBA_2_3.portable.InputStream ) _in ).read_value( (Class) ( ( class$com$jaldefen$pm$entity$BeanList != null ) ? class$com$jaldefen$pm$entity$BeanList : ( class$com$jaldefen$pm$entity$BeanList = class$( "com.jaldefen.pm.entity.BeanList" ) ) ) );
+                                return ( BeanList ) _in.read_value( ( ( class$com$jaldefen$pm$entity$BeanList != null ) ? class$com$jaldefen$pm$entity$BeanList : ( class$com$jaldefen$pm$entity$BeanList = class$( "com.jaldefen.pm.entity.BeanList" ) ) ) );
                             }
                             catch ( ApplicationException _ax ) {
                                 _in = ( InputStream ) _ax.getInputStream();
                                 String _id = _in.read_string();
                                 if ( _id.equals( "IDL:com/jaldefen/toolkit/common/BackendEx:1.0" ) )
-                                    throw ( BackendException ) ( ( org.omg.CORBA_2_3.portable.InputStream ) _in ).read_value( (Class) ( ( class$com$jaldefen$toolkit$common$BackendException != null ) ? class$com$jaldefen$toolkit$common$BackendException : ( class$com$jaldefen$toolkit$common$BackendException = class$( "com.jaldefen.toolkit.common.BackendException" ) ) ) );
+                                    throw ( BackendException ) _in.read_value( ( ( class$com$jaldefen$toolkit$common$BackendException != null ) ? class$com$jaldefen$toolkit$common$BackendException : ( class$com$jaldefen$toolkit$common$BackendException = class$( "com.jaldefen.toolkit.common.BackendException" ) ) ) );
                                 throw new UnexpectedException( _id );
                             }
                         }
