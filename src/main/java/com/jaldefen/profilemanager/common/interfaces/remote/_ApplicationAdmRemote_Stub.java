@@ -666,8 +666,7 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
                                 paging = (Paging)copies[4];
                                 // The result is copied too, so the caller cannot share state with
                                 // the servant's object.
-                                Object copiedResult = Util.copyObject(app.findEntitlementByGroup(entitlementBean, groupBean, hierarchyBean, applicationBean, flag, paging, stringArg, otherStringArg), _orb());
-                                bl = (BeanList)copiedResult;
+                                bl = (BeanList)Util.copyObject(app.findEntitlementByGroup(entitlementBean, groupBean, hierarchyBean, applicationBean, flag, paging, stringArg, otherStringArg), _orb());
                             }
                             catch(Throwable thrown) {
                                 // The thrown value is copied before it is rethrown. Only a
@@ -709,8 +708,7 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
                         in = (InputStream)_invoke(out);
                         // The reply carries only the BeanList value, read with the same type the
                         // server wrote.
-                        BeanList result = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                        bl = result;
+                        bl = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 
                         return bl;
                     }
@@ -787,8 +785,7 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
                                 hierarchyBean = (HierarchyBean)copies[1];
                                 applicationBean = (ApplicationBean)copies[2];
                                 paging = (Paging)copies[3];
-                                Object copiedResult = Util.copyObject(app.findGroup(groupBean, hierarchyBean, applicationBean, paging, stringArg, otherStringArg), _orb());
-                                bl = (BeanList)copiedResult;
+                                bl = (BeanList)Util.copyObject(app.findGroup(groupBean, hierarchyBean, applicationBean, paging, stringArg, otherStringArg), _orb());
                             }
                             catch(Throwable thrown) {
                                 Object copiedException = Util.copyObject(thrown, _orb());
@@ -820,8 +817,7 @@ public class _ApplicationAdmRemote_Stub extends Stub implements ApplicationAdmRe
                         out.write_value(stringArg, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         out.write_value(otherStringArg, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream)_invoke(out);
-                        BeanList result = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                        bl = result;
+                        bl = (BeanList)in.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 
                         return bl;
                     }
@@ -2125,13 +2121,11 @@ while(true) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
                             // The reply body is one GroupCBean value, possibly null.
-                            Object result = in.read_value(
+                            return (GroupCBean) in.read_value(
                                     class$com$jaldefen$profilemanager$common$bean$GroupCBean != null
                                     ? class$com$jaldefen$profilemanager$common$bean$GroupCBean
                                     : (class$com$jaldefen$profilemanager$common$bean$GroupCBean =
                                             class$("com.jaldefen.profilemanager.common.bean.GroupCBean")));
-
-                            return (GroupCBean) result;
                         } catch (SystemException sysEx) {
                             // ORB system exceptions become RemoteException subclasses, which the
                             // outer handlers turn into EJB exceptions.
@@ -2198,8 +2192,7 @@ while(true) {
 
                         // The result is copied too, so caller and servant never share the returned
                         // bean.
-                        Object resultCopy = Util.copyObject(result, _orb());
-                        return (GroupCBean) resultCopy;
+                        return (GroupCBean) Util.copyObject(result, _orb());
                     } catch (Throwable thrown) {
                         // The thrown object is copied as well, keeping the local path's exceptions
                         // detached from the servant, like the remote path's.

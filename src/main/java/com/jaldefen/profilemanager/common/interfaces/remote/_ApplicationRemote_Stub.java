@@ -3018,10 +3018,9 @@ implements ApplicationRemote, Remote
 							// ApplicationException instead of a normal reply.
 							_in = (InputStream) _invoke(_out);
 
-							Object __result = _in.read_value(class$com$jaldefen$pm$entity$BeanList != null
+							return (BeanList) _in.read_value(class$com$jaldefen$pm$entity$BeanList != null
 									? class$com$jaldefen$pm$entity$BeanList
 									: (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-							return (BeanList) __result;
 
 						} catch (ApplicationException _exception) {
 							_in = (InputStream) _exception.getInputStream();

@@ -469,8 +469,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                                     type = class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList");
                                 }
 
-                                Object beans = $in.read_value(type);
-                                return (BeanList) beans;
+                                return (BeanList) $in.read_value(type);
                             } catch (ApplicationException e) {
                                 $in = (InputStream) e.getInputStream();
                                 // Same repository-id check as addRoles. BackendException is the
@@ -576,8 +575,7 @@ public class _GroupRemote_Stub extends Stub implements GroupRemote, Remote {
                                     type = class$com$jaldefen$profilemanager$common$bean$OUTypeBean = class$("com.jaldefen.profilemanager.common.bean.OUTypeBean");
                                 }
 
-                                Object $result = $in.read_value(type);
-                                return (OUTypeBean) $result;
+                                return (OUTypeBean) $in.read_value(type);
                             } catch (ApplicationException e) {
                                 $in = (InputStream) e.getInputStream();
                                 String $id = $in.read_string();

@@ -146,8 +146,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 BeanList _result = ((IRights)_so.servant).findContentLookup(rightsLookupBeanCopy, pagingCopy, typeField, contentKeyFields);
                                 // The result is copied as well, so later changes on either side
                                 // stay independent.
-                                Object _res = Util.copyObject(_result, this._orb());
-                                return (BeanList)_res;
+                                return (BeanList)Util.copyObject(_result, this._orb());
                             } catch (Throwable servantEx) {
                                 // Thrown exceptions are copied like return values before they
                                 // reach the caller.
@@ -242,8 +241,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 RightsLookupBean rightsLookupBeanCopy = (RightsLookupBean)_arguments[0];
                                 Paging pagingCopy = (Paging)_arguments[1];
                                 BeanList _result = ((IRights)_so.servant).findServiceAttributeLookup(rightsLookupBeanCopy, pagingCopy, internalServCode, subServCode);
-                                Object _res = Util.copyObject(_result, this._orb());
-                                return (BeanList)_res;
+                                return (BeanList)Util.copyObject(_result, this._orb());
                             } catch (Throwable servantEx) {
                                 Throwable _ex = (Throwable)Util.copyObject(servantEx, this._orb());
                                 if (_ex instanceof BackendException) {
@@ -326,8 +324,7 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
                                 // type goes to the servant without a copy, as do the other
                                 // Strings.
                                 BeanList _result = ((IRights)_so.servant).findServiceAttributeLookup(type, rightsLookupBeanCopy, pagingCopy, internalServCode, subServCode);
-                                Object _res = Util.copyObject(_result, this._orb());
-                                return (BeanList)_res;
+                                return (BeanList)Util.copyObject(_result, this._orb());
                             } catch (Throwable servantEx) {
                                 Throwable _ex = (Throwable)Util.copyObject(servantEx, this._orb());
                                 if (_ex instanceof BackendException) {
