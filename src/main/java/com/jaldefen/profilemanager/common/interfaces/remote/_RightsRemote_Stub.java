@@ -1844,9 +1844,8 @@ public class _RightsRemote_Stub extends Stub implements RightsRemote, Remote {
 										(class$java$lang$String != null) ? class$java$lang$String
 												: (class$java$lang$String = class$("java.lang.String")));
 								localInputStream = (InputStream) _invoke(localOutputStream);
-								Object result = localInputStream.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList
+								localBeanList = (BeanList) localInputStream.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList
 										: (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-								localBeanList = (BeanList) result;
 								return localBeanList;
 							} catch (ApplicationException localApplicationException) {
 								// A declared exception arrives as its repository id followed by
