@@ -1253,21 +1253,21 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                 // Mutable arguments are copied in one call to keep pass-by-value semantics, and
                 // references shared between them stay shared in the copies. The String arguments
                 // are passed as they are.
-                Object[] tmpObj = Util.copyObjects(new Object[] { beanList, attestationBean, reviewNoteBean }, _orb());
-                BeanList _beanList_copy = (BeanList)tmpObj[0];
-                AttestationBean _attestationBean_copy = (AttestationBean)tmpObj[1];
-                ReviewNoteBean _reviewNoteBean_copy = (ReviewNoteBean)tmpObj[2];
+                Object[] _copies = Util.copyObjects(new Object[] { beanList, attestationBean, reviewNoteBean }, _orb());
+                BeanList _beanList_copy = (BeanList)_copies[0];
+                AttestationBean _attestationBean_copy = (AttestationBean)_copies[1];
+                ReviewNoteBean _reviewNoteBean_copy = (ReviewNoteBean)_copies[2];
                 ((IAccountReview)_so.servant).escalate(_beanList_copy, _attestationBean_copy, _reviewNoteBean_copy, message, typeAccount);
               }
               catch (Throwable ex)
               {
                 // The exception is copied too, so the caller never shares state with the servant.
                 // BackendException keeps its declared type, and anything else is wrapped.
-                Object tmpObj = Util.copyObject(ex, _orb());
-                if ((tmpObj instanceof BackendException)) {
-                  throw ((BackendException)tmpObj);
+                Object _exCopy = Util.copyObject(ex, _orb());
+                if ((_exCopy instanceof BackendException)) {
+                  throw ((BackendException)_exCopy);
                 }
-                throw Util.wrapException((Throwable)tmpObj);
+                throw Util.wrapException((Throwable)_exCopy);
               }
               finally
               {
@@ -1365,10 +1365,10 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               {
                 // The three bean arguments are copied together. Message and typeAccount go to the
                 // servant uncopied.
-                Object[] tmpObj = Util.copyObjects(new Object[] { reviewNoteBean, accountReviewBean, paging }, _orb());
-                ReviewNoteBean _reviewNoteBean_copy = (ReviewNoteBean)tmpObj[0];
-                AccountReviewBean _accountReviewBean_copy = (AccountReviewBean)tmpObj[1];
-                Paging _paging_copy = (Paging)tmpObj[2];
+                Object[] _copies = Util.copyObjects(new Object[] { reviewNoteBean, accountReviewBean, paging }, _orb());
+                ReviewNoteBean _reviewNoteBean_copy = (ReviewNoteBean)_copies[0];
+                AccountReviewBean _accountReviewBean_copy = (AccountReviewBean)_copies[1];
+                Paging _paging_copy = (Paging)_copies[2];
                 BeanList _result = ((IAccountReview)_so.servant).findMessage(_reviewNoteBean_copy, _accountReviewBean_copy, _paging_copy, message, typeAccount);
                 // The result is copied so the caller cannot change objects the servant still
                 // holds.
@@ -1377,11 +1377,11 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               catch (Throwable ex)
               {
                 // Servant failures are copied before rethrow, the same as in escalate.
-                Object tmpObj = Util.copyObject(ex, _orb());
-                if ((tmpObj instanceof BackendException)) {
-                  throw ((BackendException)tmpObj);
+                Object _exCopy = Util.copyObject(ex, _orb());
+                if ((_exCopy instanceof BackendException)) {
+                  throw ((BackendException)_exCopy);
                 }
-                throw Util.wrapException((Throwable)tmpObj);
+                throw Util.wrapException((Throwable)_exCopy);
               }
               finally
               {
@@ -1478,11 +1478,11 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
               catch (Throwable ex)
               {
                 // The copied exception is rethrown unwrapped only when it is a BackendException.
-                Object tmpObj = Util.copyObject(ex, _orb());
-                if ((tmpObj instanceof BackendException)) {
-                  throw ((BackendException)tmpObj);
+                Object _exCopy = Util.copyObject(ex, _orb());
+                if ((_exCopy instanceof BackendException)) {
+                  throw ((BackendException)_exCopy);
                 }
-                throw Util.wrapException((Throwable)tmpObj);
+                throw Util.wrapException((Throwable)_exCopy);
               }
               finally
               {

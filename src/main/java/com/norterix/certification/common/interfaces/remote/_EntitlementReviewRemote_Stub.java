@@ -406,14 +406,14 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                     }
                 }
             }
-            catch (TransactionRolledbackException $boundary) {
+            catch (TransactionRolledbackException $rolledBack) {
                 // The rolled-back exception is kept as the cause, and the message is left null.
-                throw new EJBTransactionRolledbackException(null, $boundary);
+                throw new EJBTransactionRolledbackException(null, $rolledBack);
             }
-            catch (RemoteException $boundary2) {
+            catch (RemoteException $remoteEx) {
                 // Any other RemoteException, including an UnexpectedException from an undeclared
                 // application exception, is reported to the caller as an EJBException.
-                throw new EJBException($boundary2);
+                throw new EJBException($remoteEx);
             }
         }
         catch (Throwable $t) {
@@ -493,11 +493,11 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                     }
                 }
             }
-            catch (TransactionRolledbackException $boundary) {
-                throw new EJBTransactionRolledbackException(null, $boundary);
+            catch (TransactionRolledbackException $rolledBack) {
+                throw new EJBTransactionRolledbackException(null, $rolledBack);
             }
-            catch (RemoteException $boundary2) {
-                throw new EJBException($boundary2);
+            catch (RemoteException $remoteEx) {
+                throw new EJBException($remoteEx);
             }
         }
         catch (Throwable $t) {
@@ -574,11 +574,11 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                     }
                 }
             }
-            catch (TransactionRolledbackException $boundary) {
-                throw new EJBTransactionRolledbackException(null, $boundary);
+            catch (TransactionRolledbackException $rolledBack) {
+                throw new EJBTransactionRolledbackException(null, $rolledBack);
             }
-            catch (RemoteException $boundary2) {
-                throw new EJBException($boundary2);
+            catch (RemoteException $remoteEx) {
+                throw new EJBException($remoteEx);
             }
         }
         catch (Throwable $t) {
@@ -1257,10 +1257,10 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
 							// The thrown exception is copied like any return value. Only the
 							// declared BackendException passes through as itself; anything else is
 							// turned into its client-side form.
-							Object out = Util.copyObject(error, _orb());
-							if (out instanceof BackendException)
-								throw (BackendException) out;
-							throw Util.wrapException((Throwable) out);
+							Object errorCopy = Util.copyObject(error, _orb());
+							if (errorCopy instanceof BackendException)
+								throw (BackendException) errorCopy;
+							throw Util.wrapException((Throwable) errorCopy);
 						} finally {
 							// Every successful preinvoke must be paired with a postinvoke, even
 							// when the servant throws.
@@ -1341,10 +1341,10 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
 							IEntitlementReview _servant = (IEntitlementReview) so.servant;
 							return (BeanList) Util.copyObject(_servant.findApplication(((ApplicationBean) (args[0])), ((EntitlementBean) (args[1])), ((AttestationBean) (args[2])), ((Paging) (args[3])), filterExpression, orderExpression), _orb());
 						} catch (Throwable error) {
-							Object out = Util.copyObject(error, _orb());
-							if (out instanceof BackendException)
-								throw (BackendException) out;
-							throw Util.wrapException((Throwable) out);
+							Object errorCopy = Util.copyObject(error, _orb());
+							if (errorCopy instanceof BackendException)
+								throw (BackendException) errorCopy;
+							throw Util.wrapException((Throwable) errorCopy);
 						} finally {
 							_servant_postinvoke(so);
 						}

@@ -198,14 +198,14 @@ public com.jaldefen.pm.entity.BeanList findOrganizationalUnitByReviewer(com.nort
                     // All mutable arguments are copied in one call, so an object shared between
                     // two arguments stays shared in the copies. Copying them one by one would
                     // break that.
-                    java.lang.Object tmpObj8[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
+                    java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects(new java.lang.Object[] {
                     	arg0, arg2, arg3, arg4, arg5
                     }, _orb());
-                    com.norterix.certification.common.bean.OrgUnitReviewBean tmpArg0 = (com.norterix.certification.common.bean.OrgUnitReviewBean)tmpObj8[0];
-                    com.norterix.certification.common.util.JobUnitReviewOption tmpArg2 = (com.norterix.certification.common.util.JobUnitReviewOption)tmpObj8[1];
-                    com.jaldefen.profilemanager.common.bean.UserBean tmpArg3 = (com.jaldefen.profilemanager.common.bean.UserBean)tmpObj8[2];
-                    com.norterix.certification.common.bean.AttestationBean tmpArg4 = (com.norterix.certification.common.bean.AttestationBean)tmpObj8[3];
-                    com.jaldefen.pm.entity.Paging tmpArg5 = (com.jaldefen.pm.entity.Paging)tmpObj8[4];
+                    com.norterix.certification.common.bean.OrgUnitReviewBean tmpArg0 = (com.norterix.certification.common.bean.OrgUnitReviewBean)copies[0];
+                    com.norterix.certification.common.util.JobUnitReviewOption tmpArg2 = (com.norterix.certification.common.util.JobUnitReviewOption)copies[1];
+                    com.jaldefen.profilemanager.common.bean.UserBean tmpArg3 = (com.jaldefen.profilemanager.common.bean.UserBean)copies[2];
+                    com.norterix.certification.common.bean.AttestationBean tmpArg4 = (com.norterix.certification.common.bean.AttestationBean)copies[3];
+                    com.jaldefen.pm.entity.Paging tmpArg5 = (com.jaldefen.pm.entity.Paging)copies[4];
                     // The result is copied too, so the caller never holds a reference into the
                     // servant's state.
                     return (com.jaldefen.pm.entity.BeanList) javax.rmi.CORBA.Util.copyObject(((com.norterix.certification.common.interfaces.IOrgUnitReview)so.servant).findOrganizationalUnitByReviewer(tmpArg0, arg1, tmpArg2, tmpArg3, tmpArg4, tmpArg5, arg6, arg7), _orb());
@@ -1096,7 +1096,7 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 					// This is checked again on every pass, so a retry can switch between the
 					// remote and the in-process path.
 					if (Util.isLocal(this) == false) {
-						org.omg.CORBA_2_3.portable.OutputStream _orbget_out = null;
+						org.omg.CORBA_2_3.portable.OutputStream out = null;
 						org.omg.CORBA_2_3.portable.InputStream in = null;
 						try {
 							try {
@@ -1104,12 +1104,12 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 								// server tells the overloads of findSupervisorsForEscalate apart.
 								// It must match the server's name exactly, and the values below
 								// must be written in the order the server reads them.
-								_orbget_out = (org.omg.CORBA_2_3.portable.OutputStream) _request("findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue",
+								out = (org.omg.CORBA_2_3.portable.OutputStream) _request("findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue",
 										true);
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_orbget_out);
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 								com.jaldefen.pm.entity.BeanList beanlist = (com.jaldefen.pm.entity.BeanList) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
 										class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 								return beanlist;
@@ -1200,18 +1200,18 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 			try {
 				BEGINFOR: for (;;) {
 					if (Util.isLocal(this) == false) {
-						org.omg.CORBA_2_3.portable.OutputStream _orbget_out = null;
+						org.omg.CORBA_2_3.portable.OutputStream out = null;
 						org.omg.CORBA_2_3.portable.InputStream in = null;
 						try {
 							try {
-								_orbget_out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+								out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 										"findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__CORBA_WStringValue__CORBA_WStringValue", true);
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in2,
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in2,
 										class$com$norterix$certification$common$bean$AttestationBean != null ? class$com$norterix$certification$common$bean$AttestationBean : (class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_orbget_out);
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 								com.jaldefen.pm.entity.BeanList beanlist = (com.jaldefen.pm.entity.BeanList) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
 										class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 								return beanlist;
@@ -1285,21 +1285,21 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 			try {
 				BEGINFOR: for (;;) {
 					if (Util.isLocal(this) == false) {
-						org.omg.CORBA_2_3.portable.OutputStream _orbget_out = null;
+						org.omg.CORBA_2_3.portable.OutputStream out = null;
 						org.omg.CORBA_2_3.portable.InputStream in = null;
 						try {
 							try {
-								_orbget_out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
+								out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 										"escalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_norterix_certification_common_bean_ReviewNoteBean__CORBA_WStringValue__CORBA_WStringValue",
 										true);
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in2,
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in2,
 										class$com$norterix$certification$common$bean$AttestationBean != null ? class$com$norterix$certification$common$bean$AttestationBean : (class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in3,
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in3,
 										class$com$norterix$certification$common$bean$ReviewNoteBean != null ? class$com$norterix$certification$common$bean$ReviewNoteBean : (class$com$norterix$certification$common$bean$ReviewNoteBean = class$("com.norterix.certification.common.bean.ReviewNoteBean")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								((org.omg.CORBA_2_3.portable.OutputStream) _orbget_out).write_value((Serializable) in5, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_orbget_out);
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in5, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 								// Nothing is read from the reply. The stream is kept only so that
 								// _releaseReply can free it.
 								return;
@@ -2608,8 +2608,8 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							_is = (InputStream)_invoke(_os);
 							// The reply holds only the result value, so it is read once with the
 							// same BeanList class used by the server.
-							BeanList ex = (BeanList)_is.read_value((class$com$jaldefen$pm$entity$BeanList != null)?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-							return ex;
+							BeanList result = (BeanList)_is.read_value((class$com$jaldefen$pm$entity$BeanList != null)?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+							return result;
 
 						} catch (ApplicationException _ax) {
 							// A declared exception arrives as a repository id string followed by

@@ -778,14 +778,14 @@ public void escalate(com.jaldefen.pm.entity.BeanList listReviewOfficial, com.nor
                     } catch(Throwable $ex){
                         // The thrown object is copied too, so the caller never holds an instance
                         // the servant may still reference.
-                        java.lang.Object $orig = javax.rmi.CORBA.Util.copyObject($ex, _orb());
+                        java.lang.Object $copy = javax.rmi.CORBA.Util.copyObject($ex, _orb());
                         // A declared BackendException is rethrown as itself; anything else goes
                         // through wrapException, which maps it to the exception a remote caller
                         // would see.
-                        if($orig instanceof com.jaldefen.toolkit.common.BackendException) {
-                            throw (com.jaldefen.toolkit.common.BackendException)$orig;
+                        if($copy instanceof com.jaldefen.toolkit.common.BackendException) {
+                            throw (com.jaldefen.toolkit.common.BackendException)$copy;
                         } else {
-                            throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$orig);
+                            throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$copy);
                         }
                     } finally {
                         // This pairs with _servant_preinvoke and runs in every case, including
@@ -887,13 +887,13 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                     } catch(Throwable $ex){
                         // The exception is copied before it is examined, so the caller never
                         // shares it with the servant.
-                        java.lang.Object $orig = javax.rmi.CORBA.Util.copyObject($ex, _orb());
-                        if($orig instanceof com.jaldefen.toolkit.common.BackendException) {
-                            throw (com.jaldefen.toolkit.common.BackendException)$orig;
+                        java.lang.Object $copy = javax.rmi.CORBA.Util.copyObject($ex, _orb());
+                        if($copy instanceof com.jaldefen.toolkit.common.BackendException) {
+                            throw (com.jaldefen.toolkit.common.BackendException)$copy;
                         } else {
                             // Any non-declared failure is mapped through wrapException to its
                             // client-side form.
-                            throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$orig);
+                            throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)$copy);
                         }
                     } finally {
                         // This always releases the servant borrowed by _servant_preinvoke.
@@ -1203,8 +1203,8 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                            // recognised. Any other id becomes UnexpectedException, a
 	                            // RemoteException that the outer catch turns into EJBException.
 	                            _is = (InputStream)_ex.getInputStream();
-	                            String _exception = _is.read_string();
-	                            if (_exception.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) throw (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null) ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _PersonReviewRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException"))); else throw new UnexpectedException(_exception);
+	                            String _id = _is.read_string();
+	                            if (_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) throw (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null) ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _PersonReviewRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException"))); else throw new UnexpectedException(_id);
 	                        } catch (SystemException _ex2) {
 	                            // mapSystemException turns the CORBA SystemException into the
 	                            // matching RemoteException subtype. A transaction rollback comes
@@ -1319,10 +1319,10 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 	                    } catch (ApplicationException _ex) {
 	                        try {
 	                            _is = (InputStream)_ex.getInputStream();
-	                            String _exception = _is.read_string();
+	                            String _id = _is.read_string();
 	                            // The only exception id mapped back to a typed exception is the
 	                            // BackendException one; any other id ends as UnexpectedException.
-	                            if (_exception.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) throw (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null) ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _PersonReviewRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException"))); else throw new UnexpectedException(_exception);
+	                            if (_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) throw (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null) ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _PersonReviewRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException"))); else throw new UnexpectedException(_id);
 	                        } catch (SystemException _ex2) {
 	                            throw Util.mapSystemException(_ex2);
 	                        }
@@ -3335,11 +3335,11 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
 							Object aobj[] = Util.copyObjects(new Object[] {
 									historyBean, paging }, _orb());
 							EmploymentReviewRightHistoryBean historyBeanCopy = (EmploymentReviewRightHistoryBean)aobj[0];
-							Paging pagingold = (Paging)aobj[1];
+							Paging pagingCopy = (Paging)aobj[1];
 							Object obj = Util.copyObject(
 									((IPersonReview)servantobject.servant)
 									.findRightReviewHistory(
-											historyBeanCopy, start, end, dateFrom, pagingold,
+											historyBeanCopy, start, end, dateFrom, pagingCopy,
 											dateTo, option),
 											_orb());
 							return (BeanList)obj;
@@ -3713,15 +3713,15 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                                 // begins with a repository id, and that id decides how the rest of
                                 // the stream is read.
                                 inputStream = (InputStream) e.getInputStream();
-                                String read_string = inputStream.read_string();
+                                String id = inputStream.read_string();
                                 // Only the declared BackendException is decoded into a real
                                 // exception. Any other id becomes an UnexpectedException, a
                                 // RemoteException that the handler further down turns into an
                                 // EJBException.
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                if (id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw ((BackendException) inputStream.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(id);
                             } catch (RemarshalException e2) {
                                 // The ORB asked for the request to be sent again
                                 continue;
@@ -3737,15 +3737,15 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                         }
                     } else {
                         // Servant in the same ORB: call it directly on copies of the arguments
-                        ServantObject _servant_preinvoke = _servant_preinvoke("employmentHasRights", class$com$norterix$certification$common$interfaces$IPersonReview == null ? (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")) : class$com$norterix$certification$common$interfaces$IPersonReview);
+                        ServantObject _so = _servant_preinvoke("employmentHasRights", class$com$norterix$certification$common$interfaces$IPersonReview == null ? (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")) : class$com$norterix$certification$common$interfaces$IPersonReview);
                         // A null result means the local servant cannot be used for this call, so
                         // the loop comes round and checks again rather than failing.
-                        if (_servant_preinvoke != null) {
+                        if (_so != null) {
                             try {
                                 // Only the bean is copied, so the servant cannot change the
                                 // caller's object. Strings are immutable and the boolean result
                                 // needs no copy.
-                                return ((IPersonReview) _servant_preinvoke.servant).employmentHasRights((EmploymentReviewBean) Util.copyObject(employment, _orb()), personReview, privilege);
+                                return ((IPersonReview) _so.servant).employmentHasRights((EmploymentReviewBean) Util.copyObject(employment, _orb()), personReview, privilege);
                             } catch (Throwable th2) {
                                 // The thrown object is copied as well. BackendException is
                                 // rethrown with its type, and anything else goes through
@@ -3759,7 +3759,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                             } finally {
                                 // This pairs with the successful preinvoke on every exit,
                                 // including when the servant throws.
-                                _servant_postinvoke(_servant_preinvoke);
+                                _servant_postinvoke(_so);
                             }
                         }
                     }
@@ -3812,11 +3812,11 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                                 return beanList;
                             } catch (ApplicationException e) {
                                 inputStream = (InputStream) e.getInputStream();
-                                String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String id = inputStream.read_string();
+                                if (id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw ((BackendException) inputStream.read_value(class$com$jaldefen$toolkit$common$BackendException == null ? (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")) : class$com$jaldefen$toolkit$common$BackendException));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(id);
                             } catch (RemarshalException e2) {
                                 // The ORB asked for the request to be sent again
                                 continue;
@@ -3828,8 +3828,8 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                         }
                     } else {
                         // Servant in the same ORB: call it directly on copies of the arguments
-                        ServantObject _servant_preinvoke = _servant_preinvoke("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IPersonReview == null ? (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")) : class$com$norterix$certification$common$interfaces$IPersonReview);
-                        if (_servant_preinvoke != null) {
+                        ServantObject _so = _servant_preinvoke("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", class$com$norterix$certification$common$interfaces$IPersonReview == null ? (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")) : class$com$norterix$certification$common$interfaces$IPersonReview);
+                        if (_so != null) {
                             try {
                                 // The four beans are copied in one copyObjects call, so an object
                                 // shared between them stays shared among the copies. filter and
@@ -3837,7 +3837,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                                 Object[] copyObjects = Util.copyObjects(new Object[]{application, user, owner, paging}, _orb());
                                 // Unlike the boolean above, the returned BeanList is copied too,
                                 // so the caller never holds the servant's own list.
-                                return (BeanList) Util.copyObject(((IPersonReview) _servant_preinvoke.servant).findApplication((ApplicationBean) copyObjects[0], (UserBean) copyObjects[1], (AttestationBean) copyObjects[2], (Paging) copyObjects[3], filter, sort), _orb());
+                                return (BeanList) Util.copyObject(((IPersonReview) _so.servant).findApplication((ApplicationBean) copyObjects[0], (UserBean) copyObjects[1], (AttestationBean) copyObjects[2], (Paging) copyObjects[3], filter, sort), _orb());
                             } catch (Throwable th2) {
                                 // Exception handling matches employmentHasRights: a copied
                                 // BackendException is rethrown, and anything else is wrapped.
@@ -3847,7 +3847,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                                 }
                                 throw Util.wrapException((Throwable) copyObject);
                             } finally {
-                                _servant_postinvoke(_servant_preinvoke);
+                                _servant_postinvoke(_so);
                             }
                         }
                     }
@@ -4526,7 +4526,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
         // The server dispatches on this operation name, which encodes every parameter type, with
         // the Strings as CORBA_WStringValue. It must match the server side exactly and is what
         // tells this overload apart from the one below.
-        String method_name_X = "findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue";
+        String methodName = "findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue";
         try {
         // Repeats the call when the ORB asks for remarshalling or no local servant is available.
         while (true) {
@@ -4534,21 +4534,21 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                 if (Util.isLocal(this)) {
                     // A null servant skips the local body entirely, so control returns to the top
                     // of the loop.
-                    ServantObject servantobject_X = _servant_preinvoke(method_name_X, class$com$norterix$certification$common$interfaces$IPersonReview != null ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")));
-                    if (servantobject_X != null) {
+                    ServantObject servantObject = _servant_preinvoke(methodName, class$com$norterix$certification$common$interfaces$IPersonReview != null ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")));
+                    if (servantObject != null) {
                         try {
                             // Only the four object arguments are copied, while the boolean and the
                             // two immutable Strings pass through unchanged. Copying keeps by-value
                             // semantics, so the servant works on its own beans rather than the
                             // caller's.
-                            Object[] arguments_X = Util.copyObjects(new Object[] { userBean, orgUnitBean, orgUnits, paging }, _orb());
-                            userBean = (UserBean) arguments_X[0];
-                            orgUnitBean = (OrgUnitBean) arguments_X[1];
-                            orgUnits = (BeanList) arguments_X[2];
-                            paging = (Paging) arguments_X[3];
+                            Object[] arguments = Util.copyObjects(new Object[] { userBean, orgUnitBean, orgUnits, paging }, _orb());
+                            userBean = (UserBean) arguments[0];
+                            orgUnitBean = (OrgUnitBean) arguments[1];
+                            orgUnits = (BeanList) arguments[2];
+                            paging = (Paging) arguments[3];
                         // The result is copied as well, so the caller never holds the servant's
                         // own BeanList instance.
-                        BeanList returnVal = (BeanList) Util.copyObject(((IPersonReview) servantobject_X.servant).findReviewersForRedirect(userBean, orgUnitBean, ouNarrower, orgUnits, paging, objectId, objectType), _orb());
+                        BeanList returnVal = (BeanList) Util.copyObject(((IPersonReview) servantObject.servant).findReviewersForRedirect(userBean, orgUnitBean, ouNarrower, orgUnits, paging, objectId, objectType), _orb());
                           return returnVal;
                         } catch (Throwable exception) {
                             Throwable exception_X = (Throwable) exception;
@@ -4556,14 +4556,14 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                        // BackendException is rethrown as declared, and anything else goes through
                        // Util.wrapException. Its RemoteException result is then caught by the
                        // outer handlers and becomes an EJB exception.
-                       Object clientException_X = Util.copyObject(exception_X, _orb());
-                          if (clientException_X instanceof BackendException)
-                                throw (BackendException) clientException_X;
-                          throw Util.wrapException((Throwable) clientException_X);
+                       Object exceptionCopy = Util.copyObject(exception_X, _orb());
+                          if (exceptionCopy instanceof BackendException)
+                                throw (BackendException) exceptionCopy;
+                          throw Util.wrapException((Throwable) exceptionCopy);
                         } finally {
                             // This runs on every exit from the local call, whether it returns or
                             // throws, and releases the servant obtained by _servant_preinvoke.
-                            _servant_postinvoke(servantobject_X);
+                            _servant_postinvoke(servantObject);
                         }
                     }
                 } else {
@@ -4576,7 +4576,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                         try {
                             // Passing true requests a response, so _invoke waits for the reply
                             // instead of sending one-way.
-                            OutputStream outputstream = (OutputStream) _request(method_name_X, true);
+                            OutputStream outputstream = (OutputStream) _request(methodName, true);
                             // Arguments are written in parameter order: user, org unit, flag,
                             // org-unit list, paging, object id, object type. The server reads them
                             // in that same order, so reordering or dropping a write corrupts the
@@ -4590,12 +4590,12 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                             outputstream.write_value((Serializable) objectId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             outputstream.write_value((Serializable) objectType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream) _invoke(outputstream);
-                            BeanList returnValue_X = (BeanList) inputstream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                            return returnValue_X;
-                        } catch (ApplicationException exception_0_X) {
+                            BeanList returnValue = (BeanList) inputstream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+                            return returnValue;
+                        } catch (ApplicationException appException) {
                             // This is a user-exception reply, and its stream begins with the
                             // repository id that identifies the thrown exception.
-                            inputstream = (InputStream) exception_0_X.getInputStream();
+                            inputstream = (InputStream) appException.getInputStream();
                             String repositoryId = inputstream.read_string();
                             // Only BackendException's id is recognised. Any other id becomes an
                             // UnexpectedException carrying that id, which as a RemoteException is
@@ -4603,16 +4603,16 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                             if (repositoryId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException) inputstream.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
                             throw new UnexpectedException(repositoryId);
-                        } catch (RemarshalException exception_1_X) {
+                        } catch (RemarshalException remarshalException) {
                             // The ORB has asked for the request to be sent again. Continue
                             // restarts the loop, and every argument is marshalled afresh.
                             continue;
                         }
-                    } catch (SystemException exception_2_X) {
+                    } catch (SystemException systemException) {
                         // CORBA system exceptions are turned into RMI RemoteExceptions. A
                         // transaction rollback comes back as TransactionRolledbackException and is
                         // handled by the next catch.
-                        throw Util.mapSystemException(exception_2_X);
+                        throw Util.mapSystemException(systemException);
                     } finally {
                         _releaseReply(inputstream);
                     }
@@ -4642,37 +4642,37 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
     public BeanList findReviewersForRedirect(UserBean userBean, GroupBean groupBean, HierarchyBean hierarchyBean, boolean ouNarrower, BeanList orgUnits, String objectId, String objectType) throws BackendException {
         // This name differs from the other overload only in its encoded parameter list. A mismatch
         // with the server would make the call fail.
-        String method_name_X = "findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue";
+        String methodName = "findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue";
         try {
         // Repeats the call when the ORB asks for remarshalling or no local servant is available.
         while (true) {
             try {
                 if (Util.isLocal(this)) {
-                    ServantObject servantobject_X = _servant_preinvoke(method_name_X, class$com$norterix$certification$common$interfaces$IPersonReview != null ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")));
-                    if (servantobject_X != null) {
+                    ServantObject servantObject = _servant_preinvoke(methodName, class$com$norterix$certification$common$interfaces$IPersonReview != null ? class$com$norterix$certification$common$interfaces$IPersonReview : (class$com$norterix$certification$common$interfaces$IPersonReview = class$("com.norterix.certification.common.interfaces.IPersonReview")));
+                    if (servantObject != null) {
                         try {
                             // Only the four object arguments are copied here, and the flag and
                             // both Strings pass unchanged.
-                            Object[] arguments_X = Util.copyObjects(new Object[] { userBean, groupBean, hierarchyBean, orgUnits }, _orb());
-                            userBean = (UserBean) arguments_X[0];
-                            groupBean = (GroupBean) arguments_X[1];
-                            hierarchyBean = (HierarchyBean) arguments_X[2];
-                            orgUnits = (BeanList) arguments_X[3];
+                            Object[] arguments = Util.copyObjects(new Object[] { userBean, groupBean, hierarchyBean, orgUnits }, _orb());
+                            userBean = (UserBean) arguments[0];
+                            groupBean = (GroupBean) arguments[1];
+                            hierarchyBean = (HierarchyBean) arguments[2];
+                            orgUnits = (BeanList) arguments[3];
                         // The servant's result is copied before being returned, for the same
                         // by-value reason as the arguments.
-                        BeanList returnVal = (BeanList) Util.copyObject(((IPersonReview) servantobject_X.servant).findReviewersForRedirect(userBean, groupBean, hierarchyBean, ouNarrower, orgUnits, objectId, objectType), _orb());
+                        BeanList returnVal = (BeanList) Util.copyObject(((IPersonReview) servantObject.servant).findReviewersForRedirect(userBean, groupBean, hierarchyBean, ouNarrower, orgUnits, objectId, objectType), _orb());
                           return returnVal;
                         } catch (Throwable exception) {
                             Throwable exception_X = (Throwable) exception;
                        // A BackendException passes through after copying, and anything else is
                        // wrapped and ends up as an EJB exception in the outer catch blocks.
-                       Object clientException_X = Util.copyObject(exception_X, _orb());
-                          if (clientException_X instanceof BackendException)
-                                throw (BackendException) clientException_X;
-                          throw Util.wrapException((Throwable) clientException_X);
+                       Object exceptionCopy = Util.copyObject(exception_X, _orb());
+                          if (exceptionCopy instanceof BackendException)
+                                throw (BackendException) exceptionCopy;
+                          throw Util.wrapException((Throwable) exceptionCopy);
                         } finally {
                             // This releases the servant on every exit, success or failure.
-                            _servant_postinvoke(servantobject_X);
+                            _servant_postinvoke(servantObject);
                         }
                     }
                 } else {
@@ -4680,7 +4680,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                     try {
                         try {
                             // The request is two-way, so the call blocks until the reply arrives.
-                            OutputStream outputstream = (OutputStream) _request(method_name_X, true);
+                            OutputStream outputstream = (OutputStream) _request(methodName, true);
                             // The write order is user, group, hierarchy, flag, org-unit list,
                             // object id, object type, and it must match the order the server
                             // reads.
@@ -4692,25 +4692,25 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                             outputstream.write_value((Serializable) objectId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             outputstream.write_value((Serializable) objectType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream) _invoke(outputstream);
-                            BeanList returnValue_X = (BeanList) inputstream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                            return returnValue_X;
-                        } catch (ApplicationException exception_0_X) {
+                            BeanList returnValue = (BeanList) inputstream.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+                            return returnValue;
+                        } catch (ApplicationException appException) {
                             // The repository id read first from the user-exception stream decides
                             // what is unmarshalled next.
-                            inputstream = (InputStream) exception_0_X.getInputStream();
+                            inputstream = (InputStream) appException.getInputStream();
                             String repositoryId = inputstream.read_string();
                             // An unrecognised id ends as UnexpectedException, which the outer
                             // RemoteException handler wraps in EJBException.
                             if (repositoryId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException) inputstream.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
                             throw new UnexpectedException(repositoryId);
-                        } catch (RemarshalException exception_1_X) {
+                        } catch (RemarshalException remarshalException) {
                             // On a remarshal request, every argument is rewritten and resent from
                             // the top of the loop.
                             continue;
                         }
-                    } catch (SystemException exception_2_X) {
-                        throw Util.mapSystemException(exception_2_X);
+                    } catch (SystemException systemException) {
+                        throw Util.mapSystemException(systemException);
                     } finally {
                         // The reply stream is released here whether the call returned, threw or is
                         // about to be retried.

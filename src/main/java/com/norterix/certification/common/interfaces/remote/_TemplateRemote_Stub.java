@@ -325,32 +325,32 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
                         if (_so != null) {
                             try {
                                 // local call: the servant gets copies of the bean arguments
-                                Object _cp_arg_0_forLocalConcreteCopy = orgUnit;
-                                Object _cp_arg_1_forLocalConcreteCopy = template;
-                                Object[] _cp_tmpList;
+                                Object orgUnitCopy = orgUnit;
+                                Object templateCopy = template;
+                                Object[] copies;
                                 // Both beans are copied in one call so that an object reachable
                                 // from both arguments is still shared between the copies, as it
                                 // would be after real marshaling. The ints and Strings are
                                 // immutable and are passed as they are.
-                                _cp_tmpList = Util.copyObjects(new Object[] { _cp_arg_0_forLocalConcreteCopy, _cp_arg_1_forLocalConcreteCopy }, _orb());
-                                _cp_arg_0_forLocalConcreteCopy = (OrgUnitBean) _cp_tmpList[0];
-                                _cp_arg_1_forLocalConcreteCopy = (TemplateBean) _cp_tmpList[1];
+                                copies = Util.copyObjects(new Object[] { orgUnitCopy, templateCopy }, _orb());
+                                orgUnitCopy = (OrgUnitBean) copies[0];
+                                templateCopy = (TemplateBean) copies[1];
                                 ((ITemplate) _so.servant).addOU(
-                                    (_cp_arg_0_forLocalConcreteCopy instanceof OrgUnitBean ? (OrgUnitBean) _cp_arg_0_forLocalConcreteCopy : null), (_cp_arg_1_forLocalConcreteCopy instanceof TemplateBean ? (TemplateBean) _cp_arg_1_forLocalConcreteCopy : null),
+                                    (orgUnitCopy instanceof OrgUnitBean ? (OrgUnitBean) orgUnitCopy : null), (templateCopy instanceof TemplateBean ? (TemplateBean) templateCopy : null),
                                     scv, otv,
                                     iuv, euv, uv);
                                 return;
                             } catch (Throwable _ex) {
-                                Object _cp_tmp;
+                                Object exCopy;
                                 // The exception is copied too, so the caller never holds an object
                                 // that the servant can still change. A copied BackendException
                                 // keeps its declared type, and anything else goes through
                                 // Util.wrapException before reaching the outer handlers.
-                                _cp_tmp = Util.copyObject(_ex, _orb());
-                                if (_cp_tmp instanceof BackendException) {
-                                    throw (BackendException) _cp_tmp;
+                                exCopy = Util.copyObject(_ex, _orb());
+                                if (exCopy instanceof BackendException) {
+                                    throw (BackendException) exCopy;
                                 }
-                                throw Util.wrapException((Throwable) _cp_tmp);
+                                throw Util.wrapException((Throwable) exCopy);
                             } finally {
                                 // _servant_postinvoke runs on every exit from a successful
                                 // _servant_preinvoke, including returns and throws, to keep the
@@ -440,24 +440,24 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
                         if (_so != null) {
                             try {
                                 // local call: the servant gets copies of the bean arguments
-                                Object _cp_arg_0_forLocalConcreteCopy = orgUnit;
-                                Object _cp_arg_1_forLocalConcreteCopy = template;
-                                Object[] _cp_tmpList;
-                                _cp_tmpList = Util.copyObjects(new Object[] { _cp_arg_0_forLocalConcreteCopy, _cp_arg_1_forLocalConcreteCopy }, _orb());
-                                _cp_arg_0_forLocalConcreteCopy = (OrgUnitBean) _cp_tmpList[0];
-                                _cp_arg_1_forLocalConcreteCopy = (TemplateBean) _cp_tmpList[1];
+                                Object orgUnitCopy = orgUnit;
+                                Object templateCopy = template;
+                                Object[] copies;
+                                copies = Util.copyObjects(new Object[] { orgUnitCopy, templateCopy }, _orb());
+                                orgUnitCopy = (OrgUnitBean) copies[0];
+                                templateCopy = (TemplateBean) copies[1];
                                 ((ITemplate) _so.servant).removeOU(
-                                    (_cp_arg_0_forLocalConcreteCopy instanceof OrgUnitBean ? (OrgUnitBean) _cp_arg_0_forLocalConcreteCopy : null), (_cp_arg_1_forLocalConcreteCopy instanceof TemplateBean ? (TemplateBean) _cp_arg_1_forLocalConcreteCopy : null),
+                                    (orgUnitCopy instanceof OrgUnitBean ? (OrgUnitBean) orgUnitCopy : null), (templateCopy instanceof TemplateBean ? (TemplateBean) templateCopy : null),
                                     align, otv,
                                     iuv, euv, uv);
                                 return;
                             } catch (Throwable _ex) {
-                                Object _cp_tmp;
-                                _cp_tmp = Util.copyObject(_ex, _orb());
-                                if (_cp_tmp instanceof BackendException) {
-                                    throw (BackendException) _cp_tmp;
+                                Object exCopy;
+                                exCopy = Util.copyObject(_ex, _orb());
+                                if (exCopy instanceof BackendException) {
+                                    throw (BackendException) exCopy;
                                 }
-                                throw Util.wrapException((Throwable) _cp_tmp);
+                                throw Util.wrapException((Throwable) exCopy);
                             } finally {
                                 _servant_postinvoke(_so);
                             }
@@ -526,24 +526,24 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
                         if (_so != null) {
                             try {
                                 // local call: the servant gets copies of the bean arguments
-                                Object _cp_arg_0_forLocalConcreteCopy = list;
-                                Object _cp_arg_1_forLocalConcreteCopy = template;
-                                Object[] _cp_tmpList;
-                                _cp_tmpList = Util.copyObjects(new Object[] { _cp_arg_0_forLocalConcreteCopy, _cp_arg_1_forLocalConcreteCopy }, _orb());
-                                _cp_arg_0_forLocalConcreteCopy = (BeanList) _cp_tmpList[0];
-                                _cp_arg_1_forLocalConcreteCopy = (TemplateBean) _cp_tmpList[1];
+                                Object listCopy = list;
+                                Object templateCopy = template;
+                                Object[] copies;
+                                copies = Util.copyObjects(new Object[] { listCopy, templateCopy }, _orb());
+                                listCopy = (BeanList) copies[0];
+                                templateCopy = (TemplateBean) copies[1];
                                 ((ITemplate) _so.servant).addApplication(
-                                    (_cp_arg_0_forLocalConcreteCopy instanceof BeanList ? (BeanList) _cp_arg_0_forLocalConcreteCopy : null), (_cp_arg_1_forLocalConcreteCopy instanceof TemplateBean ? (TemplateBean) _cp_arg_1_forLocalConcreteCopy : null),
+                                    (listCopy instanceof BeanList ? (BeanList) listCopy : null), (templateCopy instanceof TemplateBean ? (TemplateBean) templateCopy : null),
                                     scv,
                                     iuv, euv, uv);
                                 return;
                             } catch (Throwable _ex) {
-                                Object _cp_tmp;
-                                _cp_tmp = Util.copyObject(_ex, _orb());
-                                if (_cp_tmp instanceof BackendException) {
-                                    throw (BackendException) _cp_tmp;
+                                Object exCopy;
+                                exCopy = Util.copyObject(_ex, _orb());
+                                if (exCopy instanceof BackendException) {
+                                    throw (BackendException) exCopy;
                                 }
-                                throw Util.wrapException((Throwable) _cp_tmp);
+                                throw Util.wrapException((Throwable) exCopy);
                             } finally {
                                 _servant_postinvoke(_so);
                             }
@@ -656,14 +656,14 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
 						  continue;
 
 						try {
-							com.norterix.certification.common.bean.TemplateBean boh = t;
+							com.norterix.certification.common.bean.TemplateBean templateCopy = t;
 							// The bean is copied so the servant works on its own instance, as if
 							// the call had been remote. The strings are passed as they are because
 							// they are immutable.
-							boh = (com.norterix.certification.common.bean.TemplateBean)Util.copyObject( boh, _orb() );
+							templateCopy = (com.norterix.certification.common.bean.TemplateBean)Util.copyObject( templateCopy, _orb() );
 							// The result is copied too, so the caller never shares an object with
 							// the servant.
-							return(com.norterix.certification.common.bean.TemplateBean)Util.copyObject( ((com.norterix.certification.common.interfaces.ITemplate)_so.servant).insert( boh, nomeAgg, varAgg1, varAgg2 ), _orb() );
+							return(com.norterix.certification.common.bean.TemplateBean)Util.copyObject( ((com.norterix.certification.common.interfaces.ITemplate)_so.servant).insert( templateCopy, nomeAgg, varAgg1, varAgg2 ), _orb() );
 						}                
 						catch( Throwable _ex ) {          				
 							// The exception is copied like a return value. A BackendException is
@@ -742,11 +742,11 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
 						  continue;
 
 						try {
-							com.norterix.certification.common.bean.TemplateBean boh = t;
+							com.norterix.certification.common.bean.TemplateBean templateCopy = t;
 							// This copy keeps the caller's bean out of reach of the servant, just
 							// as in insert.
-							boh = (com.norterix.certification.common.bean.TemplateBean)Util.copyObject( boh, _orb() );
-							((com.norterix.certification.common.interfaces.ITemplate)_so.servant).update( boh, nomeAgg, varAgg1, varAgg2 );
+							templateCopy = (com.norterix.certification.common.bean.TemplateBean)Util.copyObject( templateCopy, _orb() );
+							((com.norterix.certification.common.interfaces.ITemplate)_so.servant).update( templateCopy, nomeAgg, varAgg1, varAgg2 );
 							return;
 						}
 						catch( Throwable _ex ) {          				
@@ -828,9 +828,9 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
 							// lista and t stays shared in the copies, as it would after remote
 							// marshalling.
 							_arguments = (Object[])Util.copyObjects(_arguments, _orb());
-							com.jaldefen.pm.entity.BeanList boh = (com.jaldefen.pm.entity.BeanList)_arguments[0];
-							com.norterix.certification.common.bean.TemplateBean boh2 = (com.norterix.certification.common.bean.TemplateBean)_arguments[1]; 											              
-							((com.norterix.certification.common.interfaces.ITemplate)_so.servant).removePerson( boh, boh2, identificativo, nomeAgg, varAgg1, varAgg2 );
+							com.jaldefen.pm.entity.BeanList listCopy = (com.jaldefen.pm.entity.BeanList)_arguments[0];
+							com.norterix.certification.common.bean.TemplateBean templateCopy = (com.norterix.certification.common.bean.TemplateBean)_arguments[1]; 											              
+							((com.norterix.certification.common.interfaces.ITemplate)_so.servant).removePerson( listCopy, templateCopy, identificativo, nomeAgg, varAgg1, varAgg2 );
 							return;
 						}
 						catch( Throwable _ex ) {
