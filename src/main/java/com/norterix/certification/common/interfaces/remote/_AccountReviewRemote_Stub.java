@@ -657,11 +657,10 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             ((IAccountReview) so.servant).revoke(arg0_copy, arg1, arg2, arg3);
                             return;
                         } catch (Throwable ex) {
-                            Throwable _exception = ex;
                             // The thrown exception is copied too, so the caller never shares
                             // objects with the servant. A BackendException is rethrown as
                             // declared, and anything else is wrapped.
-                            Object ex_copy = Util.copyObject(_exception, _orb());
+                            Object ex_copy = Util.copyObject(ex, _orb());
                             if (ex_copy instanceof BackendException) {
                                 throw (BackendException) ex_copy;
                             }
@@ -739,8 +738,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             ((IAccountReview) so.servant).revoke(arg0_copy, arg1, arg2, arg3, arg4);
                             return;
                         } catch (Throwable ex) {
-                            Throwable _exception = ex;
-                            Object ex_copy = Util.copyObject(_exception, _orb());
+                            Object ex_copy = Util.copyObject(ex, _orb());
                             if (ex_copy instanceof BackendException) {
                                 throw (BackendException) ex_copy;
                             }
@@ -807,8 +805,7 @@ public class _AccountReviewRemote_Stub extends Stub implements AccountReviewRemo
                             ((IAccountReview) so.servant).signOff(arg0_copy, arg1, arg2);
                             return;
                         } catch (Throwable ex) {
-                            Throwable _exception = ex;
-                            Object ex_copy = Util.copyObject(_exception, _orb());
+                            Object ex_copy = Util.copyObject(ex, _orb());
                             if (ex_copy instanceof BackendException) {
                                 throw (BackendException) ex_copy;
                             }

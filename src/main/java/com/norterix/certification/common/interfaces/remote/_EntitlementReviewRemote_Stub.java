@@ -149,7 +149,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                     } catch (Throwable _ex) {
                         // The exception is copied too, so the caller never shares state with the
                         // servant.
-                        Object _exCopy = Util.copyObject((Object) _ex, _orb());
+                        Object _exCopy = Util.copyObject(_ex, _orb());
                         // Only BackendException is declared; everything else is wrapped as a
                         // RemoteException.
                         if (_exCopy instanceof BackendException) {
@@ -219,7 +219,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         ((IEntitlementReview) _so.servant).rollback(listCopy, idSpecificBackendRF, idClientBackendRF);
                         return;
                     } catch (Throwable _ex) {
-                        Object _exCopy = Util.copyObject((Object) _ex, _orb());
+                        Object _exCopy = Util.copyObject(_ex, _orb());
                         if (_exCopy instanceof BackendException) {
                             throw (BackendException) _exCopy;
                         }
@@ -284,7 +284,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         ((IEntitlementReview) _so.servant).updateNote(listCopy, note, user, idSpecificBackendRF);
                         return;
                     } catch (Throwable _ex) {
-                        Object _exCopy = Util.copyObject((Object) _ex, _orb());
+                        Object _exCopy = Util.copyObject(_ex, _orb());
                         if (_exCopy instanceof BackendException) {
                             throw (BackendException) _exCopy;
                         }
@@ -382,20 +382,17 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         final EntitlementReviewOption arg7 = (EntitlementReviewOption)args[1];
                         final AttestationBean arg8 = (AttestationBean)args[2];
                         final Paging arg9 = (Paging)args[3];
-                        final java.lang.String arg10 = arg4;
-                        final java.lang.String arg11 = arg5;
-                        final BeanList result = ((IEntitlementReview)$so.servant).findReview(arg6, arg7, arg8, arg9, arg10, arg11);
+                        final BeanList result = ((IEntitlementReview)$so.servant).findReview(arg6, arg7, arg8, arg9, arg4, arg5);
                         // The result is copied so the caller never holds a reference into the
                         // servant's own objects.
                         return (BeanList)Util.copyObject(result, _orb());
                     }
                     catch (Throwable $ex2) {
-                        final Throwable $ex3 = $ex2;
                         // The exception is copied too, so the caller cannot reach servant state
                         // through it. A BackendException is rethrown as declared. Anything else is
                         // wrapped the same way a remote failure would be, and then the boundary
                         // catches below handle it.
-                        final Object $copy = Util.copyObject($ex3, _orb());
+                        final Object $copy = Util.copyObject($ex2, _orb());
                         if ($copy instanceof BackendException) {
                             throw (BackendException)$copy;
                         }
@@ -481,8 +478,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         return;
                     }
                     catch (Throwable $ex2) {
-                        final Throwable $ex3 = $ex2;
-                        final Object $copy = Util.copyObject($ex3, _orb());
+                        final Object $copy = Util.copyObject($ex2, _orb());
                         if ($copy instanceof BackendException) {
                             throw (BackendException)$copy;
                         }
@@ -562,8 +558,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
                         return;
                     }
                     catch (Throwable $ex2) {
-                        final Throwable $ex3 = $ex2;
-                        final Object $copy = Util.copyObject($ex3, _orb());
+                        final Object $copy = Util.copyObject($ex2, _orb());
                         if ($copy instanceof BackendException) {
                             throw (BackendException)$copy;
                         }
@@ -1031,7 +1026,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
 	    			// stay shared in the copies. The Strings are passed as they are, since they
 	    			// are immutable.
 	    			Object _ob_args[] = { paramBeanList, paramAttestationBean, paramReviewNoteBean};
-	    			_ob_args = (Object[]) Util.copyObjects(_ob_args, _orb());
+	    			_ob_args = Util.copyObjects(_ob_args, _orb());
 	    			BeanList paramBeanList_copy = (BeanList) _ob_args[0];
 	    			AttestationBean paramAttestationBean_copy = (AttestationBean) _ob_args[1];
 	    			ReviewNoteBean paramReviewNoteBean_copy = (ReviewNoteBean) _ob_args[2];
@@ -1140,7 +1135,7 @@ public class _EntitlementReviewRemote_Stub extends Stub implements EntitlementRe
 	    			// The note, review and paging beans are copied in one call to keep any sharing
 	    			// between them.
 	    			Object _ob_args[] = { paramReviewNoteBean, paramEntitlementReviewBean, paramPaging};
-	    			_ob_args = (Object[]) Util.copyObjects(_ob_args, _orb());
+	    			_ob_args = Util.copyObjects(_ob_args, _orb());
 	    			ReviewNoteBean paramReviewNoteBean_copy = (ReviewNoteBean) _ob_args[0];
 	    			EntitlementReviewBean paramEntitlementReviewBean_copy = (EntitlementReviewBean) _ob_args[1];
 	    			Paging paramPaging_copy = (Paging) _ob_args[2];

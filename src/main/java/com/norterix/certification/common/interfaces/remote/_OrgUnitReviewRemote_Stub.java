@@ -1106,11 +1106,11 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 								// must be written in the order the server reads them.
 								out = (org.omg.CORBA_2_3.portable.OutputStream) _request("findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue",
 										true);
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+								out.write_value((Serializable) in2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-								com.jaldefen.pm.entity.BeanList beanlist = (com.jaldefen.pm.entity.BeanList) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+								com.jaldefen.pm.entity.BeanList beanlist = (com.jaldefen.pm.entity.BeanList) in.read_value(
 										class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 								return beanlist;
 							} catch (ApplicationException applicationexception) {
@@ -1206,13 +1206,13 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							try {
 								out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 										"findSupervisorsForEscalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__CORBA_WStringValue__CORBA_WStringValue", true);
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in2,
+								out.write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+								out.write_value((Serializable) in2,
 										class$com$norterix$certification$common$bean$AttestationBean != null ? class$com$norterix$certification$common$bean$AttestationBean : (class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value((Serializable) in3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-								com.jaldefen.pm.entity.BeanList beanlist = (com.jaldefen.pm.entity.BeanList) ((org.omg.CORBA_2_3.portable.InputStream) in).read_value(
+								com.jaldefen.pm.entity.BeanList beanlist = (com.jaldefen.pm.entity.BeanList) in.read_value(
 										class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
 								return beanlist;
 							} catch (ApplicationException applicationexception) {
@@ -1292,13 +1292,13 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 								out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
 										"escalate__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_norterix_certification_common_bean_ReviewNoteBean__CORBA_WStringValue__CORBA_WStringValue",
 										true);
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in2,
+								out.write_value((Serializable) in1, class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
+								out.write_value((Serializable) in2,
 										class$com$norterix$certification$common$bean$AttestationBean != null ? class$com$norterix$certification$common$bean$AttestationBean : (class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in3,
+								out.write_value((Serializable) in3,
 										class$com$norterix$certification$common$bean$ReviewNoteBean != null ? class$com$norterix$certification$common$bean$ReviewNoteBean : (class$com$norterix$certification$common$bean$ReviewNoteBean = class$("com.norterix.certification.common.bean.ReviewNoteBean")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-								((org.omg.CORBA_2_3.portable.OutputStream) out).write_value((Serializable) in5, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value((Serializable) in4, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+								out.write_value((Serializable) in5, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 								in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 								// Nothing is read from the reply. The stream is kept only so that
 								// _releaseReply can free it.
@@ -2589,21 +2589,21 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							// must change together.
 							_os = (OutputStream)_request("findApplication__com_jaldefen_profilemanager_common_bean_ApplicationBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__com_jaldefen_profilemanager_common_bean_UserBean__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
 
-							((OutputStream)_os).write_value((Serializable)bean, (class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null)?class$com$jaldefen$profilemanager$common$bean$ApplicationBean:(class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean"))); 
+							_os.write_value((Serializable)bean, (class$com$jaldefen$profilemanager$common$bean$ApplicationBean != null)?class$com$jaldefen$profilemanager$common$bean$ApplicationBean:(class$com$jaldefen$profilemanager$common$bean$ApplicationBean = class$("com.jaldefen.profilemanager.common.bean.ApplicationBean"))); 
 
-							((OutputStream)_os).write_value((Serializable)group, (class$com$jaldefen$profilemanager$common$bean$GroupBean != null)?class$com$jaldefen$profilemanager$common$bean$GroupBean:(class$com$jaldefen$profilemanager$common$bean$GroupBean = class$("com.jaldefen.profilemanager.common.bean.GroupBean"))); 
+							_os.write_value((Serializable)group, (class$com$jaldefen$profilemanager$common$bean$GroupBean != null)?class$com$jaldefen$profilemanager$common$bean$GroupBean:(class$com$jaldefen$profilemanager$common$bean$GroupBean = class$("com.jaldefen.profilemanager.common.bean.GroupBean"))); 
 
-							((OutputStream)_os).write_value((Serializable)hierarchy, (class$com$jaldefen$profilemanager$common$bean$HierarchyBean != null)?class$com$jaldefen$profilemanager$common$bean$HierarchyBean:(class$com$jaldefen$profilemanager$common$bean$HierarchyBean = class$("com.jaldefen.profilemanager.common.bean.HierarchyBean"))); 
+							_os.write_value((Serializable)hierarchy, (class$com$jaldefen$profilemanager$common$bean$HierarchyBean != null)?class$com$jaldefen$profilemanager$common$bean$HierarchyBean:(class$com$jaldefen$profilemanager$common$bean$HierarchyBean = class$("com.jaldefen.profilemanager.common.bean.HierarchyBean"))); 
 
-							((OutputStream)_os).write_value((Serializable)user, (class$com$jaldefen$profilemanager$common$bean$UserBean != null)?class$com$jaldefen$profilemanager$common$bean$UserBean:(class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean"))); 
+							_os.write_value((Serializable)user, (class$com$jaldefen$profilemanager$common$bean$UserBean != null)?class$com$jaldefen$profilemanager$common$bean$UserBean:(class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean"))); 
 
-							((OutputStream)_os).write_value((Serializable)attestation, (class$com$norterix$certification$common$bean$AttestationBean != null)?class$com$norterix$certification$common$bean$AttestationBean:(class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean"))); 
+							_os.write_value((Serializable)attestation, (class$com$norterix$certification$common$bean$AttestationBean != null)?class$com$norterix$certification$common$bean$AttestationBean:(class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean"))); 
 
-							((OutputStream)_os).write_value((Serializable)page, (class$com$jaldefen$pm$entity$Paging != null)?class$com$jaldefen$pm$entity$Paging:(class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging"))); 
+							_os.write_value((Serializable)page, (class$com$jaldefen$pm$entity$Paging != null)?class$com$jaldefen$pm$entity$Paging:(class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging"))); 
 
-							((OutputStream)_os).write_value((Serializable)sortColumnName, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
+							_os.write_value((Serializable)sortColumnName, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
 
-							((OutputStream)_os).write_value((Serializable)sortColumnOrder, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
+							_os.write_value((Serializable)sortColumnOrder, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
 
 							_is = (InputStream)_invoke(_os);
 							// The reply holds only the result value, so it is read once with the
@@ -2616,12 +2616,10 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							// the value. Only the BackendEx id is rebuilt as BackendException. Any
 							// other id becomes UnexpectedException, which is a RemoteException and
 							// ends up wrapped in EJBException below.
-							ApplicationException ax = (ApplicationException)_ax;
-							_is = (InputStream)ax.getInputStream();
+							_is = (InputStream)_ax.getInputStream();
 							String id = _is.read_string();
 							if (id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-								BackendException ex = (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null)?class$com$jaldefen$toolkit$common$BackendException:(class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
-								throw ex;
+								throw (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null)?class$com$jaldefen$toolkit$common$BackendException:(class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
 							}
 							throw new UnexpectedException(id);
 						} catch (SystemException ex) {
@@ -2701,13 +2699,13 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 						try {
 							_os = (OutputStream)_request("approve__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 
-							((OutputStream)_os).write_value((Serializable)beansList, (class$com$jaldefen$pm$entity$BeanList != null)?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))); 
+							_os.write_value((Serializable)beansList, (class$com$jaldefen$pm$entity$BeanList != null)?class$com$jaldefen$pm$entity$BeanList:(class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList"))); 
 
-							((OutputStream)_os).write_value((Serializable)approve, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
+							_os.write_value((Serializable)approve, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
 
-							((OutputStream)_os).write_value((Serializable)note, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
+							_os.write_value((Serializable)note, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
 
-							((OutputStream)_os).write_value((Serializable)idSession, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
+							_os.write_value((Serializable)idSession, (class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = class$("java.lang.String"))); 
 
 							_invoke(_os);
 							// _is stays null on this path, so the finally block releases a null
@@ -2715,12 +2713,10 @@ static java.lang.Class class$com$jaldefen$profilemanager$common$bean$HierarchyBe
 							return;
 
 						} catch (ApplicationException _ax) {
-							ApplicationException ax = (ApplicationException)_ax;
-							_is = (InputStream)ax.getInputStream();
+							_is = (InputStream)_ax.getInputStream();
 							String id = _is.read_string();
 							if (id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-								BackendException ex = (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null)?class$com$jaldefen$toolkit$common$BackendException:(class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
-								throw ex;
+								throw (BackendException)_is.read_value((class$com$jaldefen$toolkit$common$BackendException != null)?class$com$jaldefen$toolkit$common$BackendException:(class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
 							}
 							throw new UnexpectedException(id);
 						} catch (SystemException ex) {

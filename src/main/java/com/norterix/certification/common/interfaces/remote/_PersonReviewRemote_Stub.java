@@ -28,7 +28,6 @@ import javax.transaction.TransactionRolledbackException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -2329,7 +2328,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                                 // Arguments are written in the declared parameter order, and the
                                 // server reads them in that order, so reordering parameters breaks
                                 // the call.
-                                $out.write_value((Serializable) ((Object) reviewRight), class$com$norterix$certification$common$bean$EmploymentReviewRightBean == null ? (class$com$norterix$certification$common$bean$EmploymentReviewRightBean = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.bean.EmploymentReviewRightBean")) : class$com$norterix$certification$common$bean$EmploymentReviewRightBean);
+                                $out.write_value((Serializable) reviewRight, class$com$norterix$certification$common$bean$EmploymentReviewRightBean == null ? (class$com$norterix$certification$common$bean$EmploymentReviewRightBean = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.bean.EmploymentReviewRightBean")) : class$com$norterix$certification$common$bean$EmploymentReviewRightBean);
                                 $out.write_value((Serializable) reviewerId, class$java$lang$String == null ? (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                                 $out.write_value((Serializable) reviewerRole, class$java$lang$String == null ? (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                                 // The reply stream is ignored because revoke returns nothing, so
@@ -2375,7 +2374,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                         // The mutable bean is copied through the ORB so the servant cannot alter
                         // the caller's object; the Strings are immutable and are passed as they
                         // are.
-                        EmploymentReviewRightBean $ob0 = (EmploymentReviewRightBean) Util.copyObject((Object) reviewRight, this._orb());
+                        EmploymentReviewRightBean $ob0 = (EmploymentReviewRightBean) Util.copyObject(reviewRight, this._orb());
                         ((IPersonReview) $so.servant).revoke($ob0, reviewerId, reviewerRole);
                         return;
                     } catch (Throwable $ex) {
@@ -2396,11 +2395,11 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                 // TransactionRolledbackException extends RemoteException, so it has to be caught
                 // before the general handler to keep its rollback meaning as an
                 // EJBTransactionRolledbackException.
-                throw new EJBTransactionRolledbackException(null, (Exception) $ex);
+                throw new EJBTransactionRolledbackException(null, $ex);
             } catch (RemoteException $ex) {
                 // All other remote failures, including mapped system exceptions and
                 // UnexpectedException, reach the caller as an unchecked EJBException.
-                throw new EJBException((Exception) $ex);
+                throw new EJBException($ex);
             }
         } catch (Throwable undeclared$) {
             // Every Throwable from the block above, including BackendException and the EJB
@@ -2426,9 +2425,9 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                                 $out.write_value((Serializable) reviewOwnerId, class$java$lang$String == null ? (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                                 $out.write_value((Serializable) reviewerId, class$java$lang$String == null ? (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                                 $out.write_value((Serializable) reviewerRole, class$java$lang$String == null ? (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
-                                $out.write_value((Serializable) ((Object) entitlementType), class$com$jaldefen$profilemanager$common$enumerations$EntitlementType == null ? (class$com$jaldefen$profilemanager$common$enumerations$EntitlementType = _PersonReviewRemote_Stub.class$("com.jaldefen.profilemanager.common.enumerations.EntitlementType")) : class$com$jaldefen$profilemanager$common$enumerations$EntitlementType);
-                                $out.write_value((Serializable) ((Object) user), class$com$jaldefen$profilemanager$common$bean$UserBean == null ? (class$com$jaldefen$profilemanager$common$bean$UserBean = _PersonReviewRemote_Stub.class$("com.jaldefen.profilemanager.common.bean.UserBean")) : class$com$jaldefen$profilemanager$common$bean$UserBean);
-                                $out.write_value((Serializable) ((Object) reviewStatus), class$com$norterix$certification$common$enumeration$ReviewStatus == null ? (class$com$norterix$certification$common$enumeration$ReviewStatus = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.enumeration.ReviewStatus")) : class$com$norterix$certification$common$enumeration$ReviewStatus);
+                                $out.write_value((Serializable) entitlementType, class$com$jaldefen$profilemanager$common$enumerations$EntitlementType == null ? (class$com$jaldefen$profilemanager$common$enumerations$EntitlementType = _PersonReviewRemote_Stub.class$("com.jaldefen.profilemanager.common.enumerations.EntitlementType")) : class$com$jaldefen$profilemanager$common$enumerations$EntitlementType);
+                                $out.write_value((Serializable) user, class$com$jaldefen$profilemanager$common$bean$UserBean == null ? (class$com$jaldefen$profilemanager$common$bean$UserBean = _PersonReviewRemote_Stub.class$("com.jaldefen.profilemanager.common.bean.UserBean")) : class$com$jaldefen$profilemanager$common$bean$UserBean);
+                                $out.write_value((Serializable) reviewStatus, class$com$norterix$certification$common$enumeration$ReviewStatus == null ? (class$com$norterix$certification$common$enumeration$ReviewStatus = _PersonReviewRemote_Stub.class$("com.norterix.certification.common.enumeration.ReviewStatus")) : class$com$norterix$certification$common$enumeration$ReviewStatus);
                                 $out.write_value((Serializable) page, class$com$jaldefen$pm$entity$Paging == null ? (class$com$jaldefen$pm$entity$Paging = _PersonReviewRemote_Stub.class$("com.jaldefen.pm.entity.Paging")) : class$com$jaldefen$pm$entity$Paging);
                                 $out.write_value((Serializable) selectedAttributes, class$java$lang$String == null ? (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
                                 $out.write_value((Serializable) selectedFilters, class$java$lang$String == null ? (class$java$lang$String = _PersonReviewRemote_Stub.class$("java.lang.String")) : class$java$lang$String);
@@ -2494,10 +2493,10 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
             } catch (TransactionRolledbackException $ex) {
                 // Rollback is checked before the general RemoteException, for the same ordering
                 // reason as in revoke.
-                throw new EJBTransactionRolledbackException(null, (Exception) $ex);
+                throw new EJBTransactionRolledbackException(null, $ex);
             } catch (RemoteException $ex) {
                 // Other remote failures are reported as an unchecked EJBException.
-                throw new EJBException((Exception) $ex);
+                throw new EJBException($ex);
             }
         } catch (Throwable undeclared$) {
             // As in revoke, whatever escapes, BackendException included, is routed through
@@ -2514,7 +2513,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
     try {
     // Holds the reply from whichever path succeeded; it stays null until a branch breaks out of
     // the loop.
-    Object __result = (Object)null;
+    Object __result = null;
     // Left only by break on success or by a thrown exception; a remarshal request or a null
     // servant sends control round again.
     while (true) {
@@ -2613,7 +2612,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
     // Same layering as findReviewStats, with seven parameters and a BeanList result.
     try {
     try {
-    Object __result = (Object)null;
+    Object __result = null;
     while (true) {
     	if(!Util.isLocal(this)) {
     		InputStream _is = null;
@@ -3706,8 +3705,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                                 // This sends the request and waits for the reply. The stream is
                                 // kept in inputStream so the finally block can release it.
                                 inputStream = (InputStream) _invoke(outputStream);
-                                boolean read_boolean = inputStream.read_boolean();
-                                return read_boolean;
+                                return inputStream.read_boolean();
                             } catch (ApplicationException e) {
                                 // A user exception arrives as an ApplicationException whose stream
                                 // begins with a repository id, and that id decides how the rest of
@@ -4551,12 +4549,11 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                         BeanList returnVal = (BeanList) Util.copyObject(((IPersonReview) servantObject.servant).findReviewersForRedirect(userBean, orgUnitBean, ouNarrower, orgUnits, paging, objectId, objectType), _orb());
                           return returnVal;
                         } catch (Throwable exception) {
-                            Throwable exception_X = (Throwable) exception;
                        // The exception is copied through the ORB before it reaches the caller. A
                        // BackendException is rethrown as declared, and anything else goes through
                        // Util.wrapException. Its RemoteException result is then caught by the
                        // outer handlers and becomes an EJB exception.
-                       Object exceptionCopy = Util.copyObject(exception_X, _orb());
+                       Object exceptionCopy = Util.copyObject(exception, _orb());
                           if (exceptionCopy instanceof BackendException)
                                 throw (BackendException) exceptionCopy;
                           throw Util.wrapException((Throwable) exceptionCopy);
@@ -4663,10 +4660,9 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                         BeanList returnVal = (BeanList) Util.copyObject(((IPersonReview) servantObject.servant).findReviewersForRedirect(userBean, groupBean, hierarchyBean, ouNarrower, orgUnits, objectId, objectType), _orb());
                           return returnVal;
                         } catch (Throwable exception) {
-                            Throwable exception_X = (Throwable) exception;
                        // A BackendException passes through after copying, and anything else is
                        // wrapped and ends up as an EJB exception in the outer catch blocks.
-                       Object exceptionCopy = Util.copyObject(exception_X, _orb());
+                       Object exceptionCopy = Util.copyObject(exception, _orb());
                           if (exceptionCopy instanceof BackendException)
                                 throw (BackendException) exceptionCopy;
                           throw Util.wrapException((Throwable) exceptionCopy);
@@ -4758,11 +4754,11 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                             // passed by value, and the two Strings are immutable, so the servant
                             // gets them as they are.
                             Object _arguments[] = new Object[5];
-                            _arguments[0] = (com.jaldefen.profilemanager.common.bean.UserBean) givenBean;
-                            _arguments[1] = (com.jaldefen.profilemanager.common.bean.GroupBean) dstGrp;
-                            _arguments[2] = (com.jaldefen.profilemanager.common.bean.HierarchyBean) fromUnit;
-                            _arguments[3] = (com.jaldefen.pm.entity.BeanList) beanList;
-                            _arguments[4] = (com.jaldefen.pm.entity.Paging) paging;
+                            _arguments[0] = givenBean;
+                            _arguments[1] = dstGrp;
+                            _arguments[2] = fromUnit;
+                            _arguments[3] = beanList;
+                            _arguments[4] = paging;
 
                             // Copying the arguments together gives the servant pass-by-value
                             // semantics like a remote call, so changes it makes to the beans, list
@@ -4904,10 +4900,10 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
                             // Four object arguments are copied; the boolean and the two Strings
                             // are passed unchanged for the same reasons as in the first overload.
                             Object _arguments[] = new Object[4];
-                            _arguments[0] = (com.jaldefen.profilemanager.common.bean.UserBean) givenBean;
-                            _arguments[1] = (com.jaldefen.profilemanager.common.bean.OrgUnitBean) dstGrp;
-                            _arguments[2] = (com.jaldefen.pm.entity.BeanList) beanList;
-                            _arguments[3] = (com.norterix.certification.common.bean.AttestationBean) attestation;
+                            _arguments[0] = givenBean;
+                            _arguments[1] = dstGrp;
+                            _arguments[2] = beanList;
+                            _arguments[3] = attestation;
 
                             Object _argCopies[] = Util.copyObjects(_arguments, _orb());
 
@@ -5055,10 +5051,9 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
           		// was obtained, including the one taken from an ApplicationException.
           		InputStream in = null;
           		try {
-          			ObjectImpl objectImpl = this;
           			// The true flag asks for a reply; the name is the same mangled operation name
           			// as in the local branch.
-          			OutputStream _output = (OutputStream)((ObjectImpl)objectImpl)._request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
+          			OutputStream _output = (OutputStream)_request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_OrgUnitBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", true);
           			// Write order is the wire contract: brokerUser, ouSearched, superuser,
           			// existingBackGroup, attestation, paging, sort, currentSort, matching the
           			// parameter list; reordering these lines breaks decoding on the server.
@@ -5070,7 +5065,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
           		_output.write_value((Serializable)paging, (class$com$jaldefen$pm$entity$Paging != null) ? class$com$jaldefen$pm$entity$Paging : (class$com$jaldefen$pm$entity$Paging = class$("com.jaldefen.pm.entity.Paging")));
           		_output.write_value((Serializable)sort, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           		_output.write_value((Serializable)currentSort, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-          		in = (InputStream)((ObjectImpl)objectImpl)._invoke(_output);
+          		in = (InputStream)_invoke(_output);
           		// The reply body is a single value read with BeanList as its expected class.
           		BeanList result = (BeanList)in.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
               return result;
@@ -5159,8 +5154,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
           		}
           		InputStream in = null;
           		try {
-          			ObjectImpl objectImpl = this;
-          			OutputStream _output = (OutputStream)((ObjectImpl)objectImpl)._request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__CORBA_WStringValue__CORBA_WStringValue", true);
+          			OutputStream _output = (OutputStream)_request("findReviewersForRedirect__com_jaldefen_profilemanager_common_bean_UserBean__com_jaldefen_profilemanager_common_bean_GroupBean__com_jaldefen_profilemanager_common_bean_HierarchyBean__boolean__com_jaldefen_pm_entity_BeanList__com_norterix_certification_common_bean_AttestationBean__CORBA_WStringValue__CORBA_WStringValue", true);
           			// Written in parameter order, with superuser coming after the two group beans;
           			// the server reads them back in exactly this sequence.
           			_output.write_value((Serializable)brokerUser, (class$com$jaldefen$profilemanager$common$bean$UserBean != null) ? class$com$jaldefen$profilemanager$common$bean$UserBean : (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")));
@@ -5171,7 +5165,7 @@ public com.jaldefen.pm.entity.BeanList findUser(com.norterix.certification.commo
           		_output.write_value((Serializable)attestation, (class$com$norterix$certification$common$bean$AttestationBean != null) ? class$com$norterix$certification$common$bean$AttestationBean : (class$com$norterix$certification$common$bean$AttestationBean = class$("com.norterix.certification.common.bean.AttestationBean")));
           		_output.write_value((Serializable)sort, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
           		_output.write_value((Serializable)currentSort, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-          		in = (InputStream)((ObjectImpl)objectImpl)._invoke(_output);
+          		in = (InputStream)_invoke(_output);
           		// As in the other overload, the reply is one BeanList value, and the
           		// ApplicationException and retry handling below mirror it.
           		BeanList result = (BeanList)in.read_value((class$com$jaldefen$pm$entity$BeanList != null) ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));

@@ -827,7 +827,7 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
 							// Both objects are copied in one call, so anything reachable from both
 							// lista and t stays shared in the copies, as it would after remote
 							// marshalling.
-							_arguments = (Object[])Util.copyObjects(_arguments, _orb());
+							_arguments = Util.copyObjects(_arguments, _orb());
 							com.jaldefen.pm.entity.BeanList listCopy = (com.jaldefen.pm.entity.BeanList)_arguments[0];
 							com.norterix.certification.common.bean.TemplateBean templateCopy = (com.norterix.certification.common.bean.TemplateBean)_arguments[1]; 											              
 							((com.norterix.certification.common.interfaces.ITemplate)_so.servant).removePerson( listCopy, templateCopy, identificativo, nomeAgg, varAgg1, varAgg2 );
@@ -2665,7 +2665,7 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
                      throw Util.mapSystemException(systemException);
                   } finally {
                      // Runs on every path. in is still null when no reply stream was read.
-                     super._releaseReply((org.omg.CORBA.portable.InputStream)in);
+                     super._releaseReply(in);
                   }
                } else {
                   ServantObject servantObject = super._servant_preinvoke("findRisk", class$com$norterix$certification$common$interfaces$ITemplate != null?class$com$norterix$certification$common$interfaces$ITemplate:(class$com$norterix$certification$common$interfaces$ITemplate = class$("com.norterix.certification.common.interfaces.ITemplate")));
@@ -2756,7 +2756,7 @@ public void removeAllPerson(com.norterix.certification.common.bean.TemplateBean 
                   } catch (SystemException systemException) {
                      throw Util.mapSystemException(systemException);
                   } finally {
-                     super._releaseReply((org.omg.CORBA.portable.InputStream)in);
+                     super._releaseReply(in);
                   }
                } else {
                   ServantObject servantObject = super._servant_preinvoke("addEntity", class$com$norterix$certification$common$interfaces$ITemplate != null?class$com$norterix$certification$common$interfaces$ITemplate:(class$com$norterix$certification$common$interfaces$ITemplate = class$("com.norterix.certification.common.interfaces.ITemplate")));
