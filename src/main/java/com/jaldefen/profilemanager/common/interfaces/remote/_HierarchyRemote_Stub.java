@@ -119,8 +119,8 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             // The bean is copied so the servant works on its own object, keeping
                             // pass-by-value semantics. Changes the servant makes to it are not
                             // seen by the caller, just as with a remote call.
-                            HierarchyBean _arg1copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
-                            ((IHierarchy)so.servant).buildHierarchy(_arg1copy, __arg1, __arg2);
+                            HierarchyBean _arg0copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
+                            ((IHierarchy)so.servant).buildHierarchy(_arg0copy, __arg1, __arg2);
                             return;
 
                         } catch(Throwable ex) {
@@ -196,17 +196,17 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                         try {
                             // Only the two object arguments need copying. The boolean and the
                             // strings are passed to the servant as they are.
-                            Object _homecopy[] = {
+                            Object copies[] = {
                                 __arg0, __arg2
                             };
                             // Both objects are copied in one call so that anything reachable from
                             // both __arg0 and __arg2 stays shared in the copies, as it would after
                             // a real remote call. The String and boolean arguments are passed
                             // unchanged because they are immutable.
-                            _homecopy = Util.copyObjects(_homecopy, _orb());
-                            HierarchyBean _arg1copy = (HierarchyBean)_homecopy[0];
-                            Paging _arg3copy = (Paging)_homecopy[1];
-                            Object objectcopy = ((IHierarchy)so.servant).find(_arg1copy, __arg1, _arg3copy, __arg3, __arg4);
+                            copies = Util.copyObjects(copies, _orb());
+                            HierarchyBean _arg0copy = (HierarchyBean)copies[0];
+                            Paging _arg2copy = (Paging)copies[1];
+                            Object objectcopy = ((IHierarchy)so.servant).find(_arg0copy, __arg1, _arg2copy, __arg3, __arg4);
                             // The result is copied before it is returned, so the caller cannot
                             // alter an object the servant still refers to.
                             objectcopy = (BeanList)Util.copyObject(objectcopy, _orb());
@@ -272,8 +272,8 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                     if(so != null) {
                         try {
 
-                            AbstractBean _arg1copy = (AbstractBean)Util.copyObject(__arg0, _orb());
-                            Object objectcopy = ((IEjb)so.servant).checkAB(_arg1copy, __arg1, __arg2, __arg3);
+                            AbstractBean _arg0copy = (AbstractBean)Util.copyObject(__arg0, _orb());
+                            Object objectcopy = ((IEjb)so.servant).checkAB(_arg0copy, __arg1, __arg2, __arg3);
                             objectcopy = (AbstractBean)Util.copyObject(objectcopy, _orb());
                             return (AbstractBean)objectcopy;
 
@@ -335,8 +335,8 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                     if(so != null) {
                         try {
 
-                            HierarchyBean _arg1copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
-                            Object objectcopy = ((IHierarchy)so.servant).insert(_arg1copy, __arg1, __arg2);
+                            HierarchyBean _arg0copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
+                            Object objectcopy = ((IHierarchy)so.servant).insert(_arg0copy, __arg1, __arg2);
                             objectcopy = (HierarchyBean)Util.copyObject(objectcopy, _orb());
                             return (HierarchyBean)objectcopy;
 
@@ -398,8 +398,8 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                     if(so != null) {
                         try {
 
-                            HierarchyBean _arg1copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
-                            Object objectcopy = ((IHierarchy)so.servant).update(_arg1copy, __arg1, __arg2);
+                            HierarchyBean _arg0copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
+                            Object objectcopy = ((IHierarchy)so.servant).update(_arg0copy, __arg1, __arg2);
                             objectcopy = (HierarchyBean)Util.copyObject(objectcopy, _orb());
                             return (HierarchyBean)objectcopy;
 
@@ -461,8 +461,8 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                     if(so != null) {
                         try {
 
-                            HierarchyBean _arg1copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
-                            ((IHierarchy)so.servant).delete(_arg1copy, __arg1, __arg2);
+                            HierarchyBean _arg0copy = (HierarchyBean)Util.copyObject(__arg0, _orb());
+                            ((IHierarchy)so.servant).delete(_arg0copy, __arg1, __arg2);
                             return;
 
                         } catch(Throwable ex) {
@@ -528,8 +528,8 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
 
                             // Util.copyObject copies the list together with the objects it holds,
                             // so the servant cannot change the caller's list or its elements.
-                            List _arg1copy = (List)Util.copyObject(__arg0, _orb());
-                            ((IHierarchy)so.servant).forceRefresh(_arg1copy, __arg1, __arg2);
+                            List _arg0copy = (List)Util.copyObject(__arg0, _orb());
+                            ((IHierarchy)so.servant).forceRefresh(_arg0copy, __arg1, __arg2);
                             return;
 
                         } catch(Throwable ex) {

@@ -1083,11 +1083,11 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             // The thrown exception is copied too. Only a BackendException keeps
                             // its type; anything else is wrapped by Util.wrapException and leaves
                             // through the outer handlers.
-                            Object tmp = Util.copyObject(_ex, super._orb());
-                            if (tmp instanceof BackendException) {
-                                throw (BackendException) tmp;
+                            Object copy = Util.copyObject(_ex, super._orb());
+                            if (copy instanceof BackendException) {
+                                throw (BackendException) copy;
                             }
-                            throw Util.wrapException((Throwable) tmp);
+                            throw Util.wrapException((Throwable) copy);
                         } finally {
                             // Pairs with _servant_preinvoke on every exit, normal or exceptional.
                             super._servant_postinvoke(so);
@@ -1167,11 +1167,11 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             return;
                         } catch (Throwable e) {
                             Throwable _ex = e;
-                            Object tmp = Util.copyObject(_ex, super._orb());
-                            if (tmp instanceof BackendException) {
-                                throw (BackendException) tmp;
+                            Object copy = Util.copyObject(_ex, super._orb());
+                            if (copy instanceof BackendException) {
+                                throw (BackendException) copy;
                             }
-                            throw Util.wrapException((Throwable) tmp);
+                            throw Util.wrapException((Throwable) copy);
                         } finally {
                             super._servant_postinvoke(so);
                         }
@@ -1248,11 +1248,11 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             return (BeanList) Util.copyObject(__result, super._orb());
                         } catch (Throwable e) {
                             Throwable _ex = e;
-                            Object tmp = Util.copyObject(_ex, super._orb());
-                            if (tmp instanceof BackendException) {
-                                throw (BackendException) tmp;
+                            Object copy = Util.copyObject(_ex, super._orb());
+                            if (copy instanceof BackendException) {
+                                throw (BackendException) copy;
                             }
-                            throw Util.wrapException((Throwable) tmp);
+                            throw Util.wrapException((Throwable) copy);
                         } finally {
                             super._servant_postinvoke(so);
                         }
@@ -2035,17 +2035,17 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
             {
                 // Only the object arguments are copied. superAdmin is a primitive and order and
                 // direction are immutable Strings, so they are passed unchanged.
-                Object in[] = new Object[4];
-                in[0] = user;
-                in[1] = entitlement;
-                in[2] = orgUnit;
-                in[3] = paging;
+                Object args[] = new Object[4];
+                args[0] = user;
+                args[1] = entitlement;
+                args[2] = orgUnit;
+                args[3] = paging;
 
-                in = (Object[])Util.copyObjects(in, _orb());
-                user = (com.jaldefen.profilemanager.common.bean.UserBean)in[0];
-                entitlement = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean)in[1];
-                orgUnit = (com.jaldefen.profilemanager.common.bean.OrgUnitBean)in[2];
-                paging = (com.jaldefen.pm.entity.Paging)in[3];
+                args = (Object[])Util.copyObjects(args, _orb());
+                user = (com.jaldefen.profilemanager.common.bean.UserBean)args[0];
+                entitlement = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean)args[1];
+                orgUnit = (com.jaldefen.profilemanager.common.bean.OrgUnitBean)args[2];
+                paging = (com.jaldefen.pm.entity.Paging)args[3];
 
                 com.jaldefen.pm.entity.BeanList $result = ((com.jaldefen.profilemanager.common.interfaces.IOrgUnit)so.servant).findUser (user, entitlement, orgUnit, superAdmin, paging, order, direction);
                 // The result is copied too, so the caller and the servant never hold the same
@@ -2145,15 +2145,15 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
             try
             {
                 // Three copied objects here. superAdmin, order and direction are passed unchanged.
-                Object in[] = new Object[3];
-                in[0] = user;
-                in[1] = orgUnit;
-                in[2] = paging;
+                Object args[] = new Object[3];
+                args[0] = user;
+                args[1] = orgUnit;
+                args[2] = paging;
 
-                in = (Object[])Util.copyObjects(in, _orb());
-                user = (com.jaldefen.profilemanager.common.bean.UserBean)in[0];
-                orgUnit = (com.jaldefen.profilemanager.common.bean.OrgUnitBean)in[1];
-                paging = (com.jaldefen.pm.entity.Paging)in[2];
+                args = (Object[])Util.copyObjects(args, _orb());
+                user = (com.jaldefen.profilemanager.common.bean.UserBean)args[0];
+                orgUnit = (com.jaldefen.profilemanager.common.bean.OrgUnitBean)args[1];
+                paging = (com.jaldefen.pm.entity.Paging)args[2];
 
                 com.jaldefen.pm.entity.BeanList $result = ((com.jaldefen.profilemanager.common.interfaces.IOrgUnit)so.servant).findUser (user, orgUnit, superAdmin, paging, order, direction);
                 return (com.jaldefen.pm.entity.BeanList)Util.copyObject($result, _orb());

@@ -134,19 +134,19 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 // string must be read first so the stream is positioned at the
                                 // exception's state.
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
+                                String exceptionId = ins.read_string();
                                 // Only this ID is recognised, and it must match the ID under which
                                 // the server marshals BackendException. The value is then read
                                 // with the BackendException class and thrown as the declared
                                 // checked exception.
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
                                 // Any other user exception ID becomes an UnexpectedException whose
                                 // message is that ID. It is a RemoteException, so the handler
                                 // below catches it and the caller receives an EJBException with it
                                 // as the cause.
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -258,11 +258,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (ResourceTypeBean) ins.read_value(_ResourceRemote_Stub.resourceTypeBeanClass != null ? _ResourceRemote_Stub.resourceTypeBeanClass : (_ResourceRemote_Stub.resourceTypeBeanClass = _ResourceRemote_Stub.classForName("com.jaldefen.profilemanager.common.bean.ResourceTypeBean")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -326,11 +326,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (ResourceFamilyBean) ins.read_value(_ResourceRemote_Stub.resourceFamilyBeanClass != null ? _ResourceRemote_Stub.resourceFamilyBeanClass : (_ResourceRemote_Stub.resourceFamilyBeanClass = _ResourceRemote_Stub.classForName("com.jaldefen.profilemanager.common.bean.ResourceFamilyBean")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -397,11 +397,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 break;
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -465,11 +465,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (ResourceBean) ins.read_value(_ResourceRemote_Stub.resourceBeanClass != null ? _ResourceRemote_Stub.resourceBeanClass : (_ResourceRemote_Stub.resourceBeanClass = _ResourceRemote_Stub.classForName("com.jaldefen.profilemanager.common.bean.ResourceBean")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -533,11 +533,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 break;
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -605,11 +605,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (BeanList) ins.read_value(_ResourceRemote_Stub.beanListClass != null ? _ResourceRemote_Stub.beanListClass : (_ResourceRemote_Stub.beanListClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -678,11 +678,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (BeanList) ins.read_value(_ResourceRemote_Stub.beanListClass != null ? _ResourceRemote_Stub.beanListClass : (_ResourceRemote_Stub.beanListClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -752,11 +752,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (BeanList) ins.read_value(_ResourceRemote_Stub.beanListClass != null ? _ResourceRemote_Stub.beanListClass : (_ResourceRemote_Stub.beanListClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -830,11 +830,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (BeanList) ins.read_value(_ResourceRemote_Stub.beanListClass != null ? _ResourceRemote_Stub.beanListClass : (_ResourceRemote_Stub.beanListClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -902,11 +902,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 break;
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -966,11 +966,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 break;
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -1030,11 +1030,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (BeanList) ins.read_value(_ResourceRemote_Stub.beanListClass != null ? _ResourceRemote_Stub.beanListClass : (_ResourceRemote_Stub.beanListClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -1097,11 +1097,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (BeanList) ins.read_value(_ResourceRemote_Stub.beanListClass != null ? _ResourceRemote_Stub.beanListClass : (_ResourceRemote_Stub.beanListClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -1165,11 +1165,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (AbstractBean) ins.read_value(_ResourceRemote_Stub.abstractBeanClass != null ? _ResourceRemote_Stub.abstractBeanClass : (_ResourceRemote_Stub.abstractBeanClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.web.bean.AbstractBean")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -1233,11 +1233,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 break;
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -1296,11 +1296,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 return (BeanList) ins.read_value(_ResourceRemote_Stub.beanListClass != null ? _ResourceRemote_Stub.beanListClass : (_ResourceRemote_Stub.beanListClass = _ResourceRemote_Stub.classForName("com.jaldefen.pm.entity.BeanList")));
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {
@@ -1363,11 +1363,11 @@ public class _ResourceRemote_Stub extends Stub implements ResourceRemote, Remote
                                 break;
                             } catch (ApplicationException err) {
                                 ins = (InputStream) err.getInputStream();
-                                String className = ins.read_string();
-                                if (className.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                String exceptionId = ins.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException) ins.read_value(_ResourceRemote_Stub.backendExceptionClass != null ? _ResourceRemote_Stub.backendExceptionClass : (_ResourceRemote_Stub.backendExceptionClass = _ResourceRemote_Stub.classForName("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(className);
+                                throw new UnexpectedException(exceptionId);
                             } catch (RemarshalException err) {
                                 // retry the request
                             } finally {

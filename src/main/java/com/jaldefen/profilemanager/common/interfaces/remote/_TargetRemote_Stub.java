@@ -88,14 +88,14 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
               // The reply stream starts with the exception's repository id, followed by the
               // exception value.
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object localObject1 = localInputStream.read_string();
+              Object exceptionId = localInputStream.read_string();
               // Only this id is read back as a BackendException. Any other id becomes an
               // UnexpectedException carrying the id as its message.
-              if (((String)localObject1).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)localObject1);
+              throw new UnexpectedException((String)exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -125,22 +125,22 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
           // The servant gets its own copy, so changes it makes to the bean do not reach the
           // caller's object. The strings are passed as they are.
           paramTargetBean = (TargetBean)Util.copyObject(paramTargetBean, _orb());
-          Object localObject = ((ITarget)localServantObject.servant).modify(paramTargetBean, paramString1, paramString2);
+          Object result = ((ITarget)localServantObject.servant).modify(paramTargetBean, paramString1, paramString2);
           // The result is copied before it is returned, so the caller never shares state with the
           // servant.
-          localObject = (TargetBean)Util.copyObject(localObject, _orb());
-          return (TargetBean)localObject;
+          result = (TargetBean)Util.copyObject(result, _orb());
+          return (TargetBean)result;
         }
         catch (Throwable localThrowable)
         {
           // The thrown exception is copied as well. The declared BackendException is rethrown as
           // is. Anything else becomes the client-side exception Util.wrapException returns.
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
-          if ((localObject2 instanceof BackendException))
+          Object exCopy = Util.copyObject(localThrowable, _orb());
+          if ((exCopy instanceof BackendException))
           {
-            throw ((BackendException)localObject2);
+            throw ((BackendException)exCopy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)exCopy);
         }
         finally
         {
@@ -194,12 +194,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object localObject1 = localInputStream.read_string();
-              if (((String)localObject1).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              Object exceptionId = localInputStream.read_string();
+              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)localObject1);
+              throw new UnexpectedException((String)exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -226,18 +226,18 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
           Object[] arrayOfObject = Util.copyObjects(new Object[] { paramTargetBean, paramPaging }, _orb());
           TargetBean localTargetBean = (TargetBean)arrayOfObject[0];
           Paging localPaging = (Paging)arrayOfObject[1];
-          Object localObject = ((ITarget)localServantObject.servant).find(localTargetBean, localPaging, paramString1, paramString2);
-          localObject = (BeanList)Util.copyObject(localObject, _orb());
-          return (BeanList)localObject;
+          Object result = ((ITarget)localServantObject.servant).find(localTargetBean, localPaging, paramString1, paramString2);
+          result = (BeanList)Util.copyObject(result, _orb());
+          return (BeanList)result;
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
-          if ((localObject2 instanceof BackendException))
+          Object exCopy = Util.copyObject(localThrowable, _orb());
+          if ((exCopy instanceof BackendException))
           {
-            throw ((BackendException)localObject2);
+            throw ((BackendException)exCopy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)exCopy);
         }
         finally
         {
@@ -286,12 +286,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object localObject1 = localInputStream.read_string();
-              if (((String)localObject1).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              Object exceptionId = localInputStream.read_string();
+              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)localObject1);
+              throw new UnexpectedException((String)exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -316,18 +316,18 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
         try
         {
           paramAbstractBean = (AbstractBean)Util.copyObject(paramAbstractBean, _orb());
-          Object localObject = ((IEjb)localServantObject.servant).checkAB(paramAbstractBean, paramBoolean, paramString1, paramString2);
-          localObject = (AbstractBean)Util.copyObject(localObject, _orb());
-          return (AbstractBean)localObject;
+          Object result = ((IEjb)localServantObject.servant).checkAB(paramAbstractBean, paramBoolean, paramString1, paramString2);
+          result = (AbstractBean)Util.copyObject(result, _orb());
+          return (AbstractBean)result;
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
-          if ((localObject2 instanceof BackendException))
+          Object exCopy = Util.copyObject(localThrowable, _orb());
+          if ((exCopy instanceof BackendException))
           {
-            throw ((BackendException)localObject2);
+            throw ((BackendException)exCopy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)exCopy);
         }
         finally
         {
@@ -374,12 +374,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object localObject1 = localInputStream.read_string();
-              if (((String)localObject1).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              Object exceptionId = localInputStream.read_string();
+              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)localObject1);
+              throw new UnexpectedException((String)exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -402,18 +402,18 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
         try
         {
           paramTargetBean = (TargetBean)Util.copyObject(paramTargetBean, _orb());
-          Object localObject = ((ITarget)localServantObject.servant).insert(paramTargetBean, paramString1, paramString2);
-          localObject = (TargetBean)Util.copyObject(localObject, _orb());
-          return (TargetBean)localObject;
+          Object result = ((ITarget)localServantObject.servant).insert(paramTargetBean, paramString1, paramString2);
+          result = (TargetBean)Util.copyObject(result, _orb());
+          return (TargetBean)result;
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
-          if ((localObject2 instanceof BackendException))
+          Object exCopy = Util.copyObject(localThrowable, _orb());
+          if ((exCopy instanceof BackendException))
           {
-            throw ((BackendException)localObject2);
+            throw ((BackendException)exCopy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)exCopy);
         }
         finally
         {
@@ -460,12 +460,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object localObject1 = localInputStream.read_string();
-              if (((String)localObject1).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              Object exceptionId = localInputStream.read_string();
+              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)localObject1);
+              throw new UnexpectedException((String)exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -488,18 +488,18 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
         try
         {
           paramTargetBean = (TargetBean)Util.copyObject(paramTargetBean, _orb());
-          Object localObject = ((ITarget)localServantObject.servant).delete(paramTargetBean, paramString1, paramString2);
-          localObject = (TargetBean)Util.copyObject(localObject, _orb());
-          return (TargetBean)localObject;
+          Object result = ((ITarget)localServantObject.servant).delete(paramTargetBean, paramString1, paramString2);
+          result = (TargetBean)Util.copyObject(result, _orb());
+          return (TargetBean)result;
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
-          if ((localObject2 instanceof BackendException))
+          Object exCopy = Util.copyObject(localThrowable, _orb());
+          if ((exCopy instanceof BackendException))
           {
-            throw ((BackendException)localObject2);
+            throw ((BackendException)exCopy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)exCopy);
         }
         finally
         {
