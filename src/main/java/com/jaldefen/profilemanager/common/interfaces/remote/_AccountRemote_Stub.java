@@ -169,7 +169,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
          }
       } catch (TransactionRolledbackException ex) {
          // No message is given; the rollback exception is kept as the cause.
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          // Every other remote failure ends here as the unchecked EJBException, including
          // UnexpectedException and mapped system exceptions. That is why the method declares only
@@ -235,7 +235,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -306,7 +306,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -371,7 +371,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -438,7 +438,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -507,7 +507,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -569,7 +569,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -630,7 +630,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -696,7 +696,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -761,7 +761,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -824,7 +824,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -896,7 +896,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -966,7 +966,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -1041,7 +1041,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -1114,7 +1114,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -1183,7 +1183,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -1249,7 +1249,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -1310,7 +1310,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -1377,7 +1377,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }
@@ -1441,7 +1441,7 @@ public class _AccountRemote_Stub extends Stub implements AccountRemote, Remote {
             }
          }
       } catch (TransactionRolledbackException ex) {
-         throw new EJBTransactionRolledbackException((String)null, ex);
+         throw new EJBTransactionRolledbackException(null, ex);
       } catch (RemoteException ex) {
          throw new EJBException(ex);
       }

@@ -132,7 +132,7 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             if(exCopy instanceof BackendException) {
                                 throw (BackendException)exCopy;
                             } else {
-                                throw Util.wrapException((Throwable)exCopy);
+                                throw Util.wrapException(exCopy);
                             }
                         } finally {
                             // Always paired with the successful _servant_preinvoke above,
@@ -217,7 +217,7 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             if(exCopy instanceof BackendException) {
                                 throw (BackendException)exCopy;
                             } else {
-                                throw Util.wrapException((Throwable)exCopy);
+                                throw Util.wrapException(exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);
@@ -282,7 +282,7 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             if(exCopy instanceof BackendException) {
                                 throw (BackendException)exCopy;
                             } else {
-                                throw Util.wrapException((Throwable)exCopy);
+                                throw Util.wrapException(exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);
@@ -345,7 +345,7 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             if(exCopy instanceof BackendException) {
                                 throw (BackendException)exCopy;
                             } else {
-                                throw Util.wrapException((Throwable)exCopy);
+                                throw Util.wrapException(exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);
@@ -408,7 +408,7 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             if(exCopy instanceof BackendException) {
                                 throw (BackendException)exCopy;
                             } else {
-                                throw Util.wrapException((Throwable)exCopy);
+                                throw Util.wrapException(exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);
@@ -470,7 +470,7 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             if(exCopy instanceof BackendException) {
                                 throw (BackendException)exCopy;
                             } else {
-                                throw Util.wrapException((Throwable)exCopy);
+                                throw Util.wrapException(exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);
@@ -537,7 +537,7 @@ public class _HierarchyRemote_Stub extends Stub implements HierarchyRemote, Remo
                             if(exCopy instanceof BackendException) {
                                 throw (BackendException)exCopy;
                             } else {
-                                throw Util.wrapException((Throwable)exCopy);
+                                throw Util.wrapException(exCopy);
                             }
                         } finally {
                             _servant_postinvoke(so);

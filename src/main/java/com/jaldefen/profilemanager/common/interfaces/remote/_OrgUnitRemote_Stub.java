@@ -1076,7 +1076,7 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             // of the remote path, so its changes to the bean don't reach the
                             // caller's object.
                             OrgUnitBean bean2 = (OrgUnitBean) Util.copyObject(bean0, super._orb());
-                            ((IOrgUnit) (IOrgUnit) so.servant).delete(bean2, flag, s, s1);
+                            ((IOrgUnit) so.servant).delete(bean2, flag, s, s1);
                             return;
                         } catch (Throwable e) {
                             Throwable _ex = e;
@@ -1163,7 +1163,7 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             }, super._orb());
                             BeanList _bl = (BeanList) _in_copy[0];
                             OrgUnitBean _bean = (OrgUnitBean) _in_copy[1];
-                            ((IOrgUnit) (IOrgUnit) so.servant).addResources(_bl, _bean, flag, flag1, s, s1, s2);
+                            ((IOrgUnit) so.servant).addResources(_bl, _bean, flag, flag1, s, s1, s2);
                             return;
                         } catch (Throwable e) {
                             Throwable _ex = e;
@@ -1242,7 +1242,7 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             OrgUnitBean _bean = (OrgUnitBean) _in_copy[0];
                             OrgUnitBean _bean1 = (OrgUnitBean) _in_copy[1];
                             Paging _paging = (Paging) _in_copy[2];
-                            BeanList __result = ((IOrgUnit) (IOrgUnit) so.servant).find(_bean, _bean1, _paging, s, s1);
+                            BeanList __result = ((IOrgUnit) so.servant).find(_bean, _bean1, _paging, s, s1);
                             // The result is copied before it is returned, so the caller never
                             // shares an object with the servant.
                             return (BeanList) Util.copyObject(__result, super._orb());
@@ -1878,11 +1878,11 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                     }
                 }
             } catch (TransactionRolledbackException _ex) {
-                throw new EJBTransactionRolledbackException(null, (javax.transaction.TransactionRolledbackException) _ex);
+                throw new EJBTransactionRolledbackException(null, _ex);
             } catch (RemoteException _ex) {
                 // The checked RemoteException is turned into an EJBException because the business
                 // methods declare only BackendException.
-                throw new EJBException((java.rmi.RemoteException) _ex);
+                throw new EJBException(_ex);
             }
         } catch (Throwable undeclared$) {
             // Any other Throwable escaping the handlers above is passed to rethrow$, and whatever
@@ -1959,9 +1959,9 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                     }
                 }
             } catch (TransactionRolledbackException _ex) {
-                throw new EJBTransactionRolledbackException(null, (javax.transaction.TransactionRolledbackException) _ex);
+                throw new EJBTransactionRolledbackException(null, _ex);
             } catch (RemoteException _ex) {
-                throw new EJBException((java.rmi.RemoteException) _ex);
+                throw new EJBException(_ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2041,7 +2041,7 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                 args[2] = orgUnit;
                 args[3] = paging;
 
-                args = (Object[])Util.copyObjects(args, _orb());
+                args = Util.copyObjects(args, _orb());
                 user = (com.jaldefen.profilemanager.common.bean.UserBean)args[0];
                 entitlement = (com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean)args[1];
                 orgUnit = (com.jaldefen.profilemanager.common.bean.OrgUnitBean)args[2];
@@ -2150,7 +2150,7 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                 args[1] = orgUnit;
                 args[2] = paging;
 
-                args = (Object[])Util.copyObjects(args, _orb());
+                args = Util.copyObjects(args, _orb());
                 user = (com.jaldefen.profilemanager.common.bean.UserBean)args[0];
                 orgUnit = (com.jaldefen.profilemanager.common.bean.OrgUnitBean)args[1];
                 paging = (com.jaldefen.pm.entity.Paging)args[2];

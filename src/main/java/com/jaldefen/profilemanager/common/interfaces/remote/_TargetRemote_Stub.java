@@ -88,14 +88,14 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
               // The reply stream starts with the exception's repository id, followed by the
               // exception value.
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object exceptionId = localInputStream.read_string();
+              String exceptionId = localInputStream.read_string();
               // Only this id is read back as a BackendException. Any other id becomes an
               // UnexpectedException carrying the id as its message.
-              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)exceptionId);
+              throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -194,12 +194,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object exceptionId = localInputStream.read_string();
-              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)exceptionId);
+              throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -286,12 +286,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object exceptionId = localInputStream.read_string();
-              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)exceptionId);
+              throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -374,12 +374,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object exceptionId = localInputStream.read_string();
-              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)exceptionId);
+              throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
@@ -460,12 +460,12 @@ public class _TargetRemote_Stub extends Stub implements TargetRemote, Remote
             catch (ApplicationException localApplicationException)
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
-              Object exceptionId = localInputStream.read_string();
-              if (((String)exceptionId).equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
               {
                 throw ((BackendException)localInputStream.read_value(backendExceptionClass == null ? (backendExceptionClass = classForName("com.jaldefen.toolkit.common.BackendException")) : backendExceptionClass));
               }
-              throw new UnexpectedException((String)exceptionId);
+              throw new UnexpectedException(exceptionId);
             }
             catch (RemarshalException localRemarshalException)
             {
