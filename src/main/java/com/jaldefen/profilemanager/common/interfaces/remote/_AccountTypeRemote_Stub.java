@@ -116,10 +116,7 @@ public class _AccountTypeRemote_Stub extends Stub implements com.jaldefen.profil
                     AccountTypeBean result = ((IAccountType)servantobject.servant).modify(argumentCopy, spWI, applyAccessProfile, user);
                     // The result is copied too, so the caller and the servant never hold the same
                     // bean after the call.
-                    Object copiedResult = Util.copyObject(result, _orb());
-                    AccountTypeBean copiedBean = (AccountTypeBean)copiedResult;
-                    AccountTypeBean resultBean = copiedBean;
-                    return resultBean;
+                    return (AccountTypeBean)Util.copyObject(result, _orb());
                 } catch(Throwable throwable) {
                     // The throwable is copied before it is rethrown, just like a return value.
                     // Only BackendException is thrown as declared. Anything else goes through
@@ -196,10 +193,7 @@ public class _AccountTypeRemote_Stub extends Stub implements com.jaldefen.profil
                     AccountTypeBean accountTypeCopy = (AccountTypeBean)copiedArguments[0];
                     Paging pagingCopy = (Paging)copiedArguments[1];
                     BeanList beanlist = ((IAccountType)servantobject.servant).find(accountTypeCopy, pagingCopy, spWI, sessionUser);
-                    Object copiedResult = Util.copyObject(beanlist, _orb());
-                    BeanList copiedList = (BeanList)copiedResult;
-                    BeanList resultList = copiedList;
-                    return resultList;
+                    return (BeanList)Util.copyObject(beanlist, _orb());
                 } catch(Throwable throwable) {
                     Object copiedThrowable = Util.copyObject(throwable, _orb());
                     if(copiedThrowable instanceof BackendException)
@@ -263,10 +257,7 @@ public class _AccountTypeRemote_Stub extends Stub implements com.jaldefen.profil
                     AbstractBean argumentCopy = (AbstractBean)Util.copyObject(bean, _orb());
                     AbstractBean result = ((IEjb)servantobject.servant).checkAB(
                     argumentCopy, checkRun, serviceCode, user);
-                    Object copiedResult = Util.copyObject(result, _orb());
-                    AbstractBean copiedBean = (AbstractBean)copiedResult;
-                    AbstractBean resultBean = copiedBean;
-                    return resultBean;
+                    return (AbstractBean)Util.copyObject(result, _orb());
                 } catch(Throwable throwable) {
                     Object copiedThrowable = Util.copyObject(throwable, _orb());
                     if(copiedThrowable instanceof BackendException)
@@ -331,10 +322,7 @@ public class _AccountTypeRemote_Stub extends Stub implements com.jaldefen.profil
                     AccountTypeBean argumentCopy = (AccountTypeBean)Util.copyObject(account_type, _orb());
                     AccountTypeBean result = ((IAccountType)servantobject.servant).insert(
                     argumentCopy, serviceCode, applyAccessProfile, user);
-                    Object copiedResult = Util.copyObject(result, _orb());
-                    AccountTypeBean copiedBean = (AccountTypeBean)copiedResult;
-                    AccountTypeBean resultBean = copiedBean;
-                    return resultBean;
+                    return (AccountTypeBean)Util.copyObject(result, _orb());
                 } catch(Throwable throwable) {
                     Object copiedThrowable = Util.copyObject(throwable, _orb());
                     if(copiedThrowable instanceof BackendException)

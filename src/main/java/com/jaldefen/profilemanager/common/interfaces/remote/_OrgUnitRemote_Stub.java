@@ -1079,11 +1079,10 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             ((IOrgUnit) so.servant).delete(bean2, flag, s, s1);
                             return;
                         } catch (Throwable e) {
-                            Throwable _ex = e;
                             // The thrown exception is copied too. Only a BackendException keeps
                             // its type; anything else is wrapped by Util.wrapException and leaves
                             // through the outer handlers.
-                            Object copy = Util.copyObject(_ex, super._orb());
+                            Object copy = Util.copyObject(e, super._orb());
                             if (copy instanceof BackendException) {
                                 throw (BackendException) copy;
                             }
@@ -1166,8 +1165,7 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             ((IOrgUnit) so.servant).addResources(_bl, _bean, flag, flag1, s, s1, s2);
                             return;
                         } catch (Throwable e) {
-                            Throwable _ex = e;
-                            Object copy = Util.copyObject(_ex, super._orb());
+                            Object copy = Util.copyObject(e, super._orb());
                             if (copy instanceof BackendException) {
                                 throw (BackendException) copy;
                             }
@@ -1247,8 +1245,7 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             // shares an object with the servant.
                             return (BeanList) Util.copyObject(__result, super._orb());
                         } catch (Throwable e) {
-                            Throwable _ex = e;
-                            Object copy = Util.copyObject(_ex, super._orb());
+                            Object copy = Util.copyObject(e, super._orb());
                             if (copy instanceof BackendException) {
                                 throw (BackendException) copy;
                             }
@@ -1334,11 +1331,9 @@ public class _OrgUnitRemote_Stub extends javax.rmi.CORBA.Stub implements com.jal
                             // just as a remote call couldn't. Strings are immutable and the
                             // boolean is a primitive, so those are passed as is.
                             com.jaldefen.profilemanager.common.bean.OrgUnitBean bean_cpy = (com.jaldefen.profilemanager.common.bean.OrgUnitBean) Util.copyObject(bean, this._orb());
-                            boolean flag_cpy;
-                            flag_cpy = flag;
                             // The result is copied too, so the caller and the servant never share
                             // the returned list.
-                            com.jaldefen.pm.entity.BeanList __result = (com.jaldefen.pm.entity.BeanList) Util.copyObject(((com.jaldefen.profilemanager.common.interfaces.IOrgUnit)_so.servant).findParent(bean_cpy, flag_cpy, first, second), this._orb());
+                            com.jaldefen.pm.entity.BeanList __result = (com.jaldefen.pm.entity.BeanList) Util.copyObject(((com.jaldefen.profilemanager.common.interfaces.IOrgUnit)_so.servant).findParent(bean_cpy, flag, first, second), this._orb());
                             return __result;
                         } catch(Throwable _exx) {
                             // The exception is copied for the same reason before it is inspected

@@ -85,8 +85,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // whole call repeats with the same arguments: a fresh request, fresh
                         // marshalling and a fresh reply. Whatever the repeat returns or throws is
                         // passed straight on.
-                        String retryResult = this.getApplicationAuth(s, s1, s2);
-                        return retryResult;
+                        return this.getApplicationAuth(s, s1, s2);
                     }
                 } catch (SystemException sysEx) {
                     // mapSystemException turns a CORBA system exception into a RemoteException. A
@@ -112,12 +111,11 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // so sharing the instance with the servant cannot be observed.
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
                         // The servant's exception is copied before it is rethrown, so the caller
                         // never holds the instance the servant created. This gives the same
                         // by-value behaviour as the remote path, where the exception is rebuilt
                         // from the reply stream.
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -177,8 +175,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
                         // Retries the whole call when the ORB asks for the request to be sent
                         // again.
-                        String retryResult = this.loginInternalToken(s, s1);
-                        return retryResult;
+                        return this.loginInternalToken(s, s1);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -194,8 +191,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.loginInternalToken(s, s1);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -242,8 +238,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
                         // Retries the whole call when the ORB asks for the request to be sent
                         // again.
-                        String retryResult = this.getInternalToken(s);
-                        return retryResult;
+                        return this.getInternalToken(s);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -258,8 +253,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.getInternalToken(s);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -308,8 +302,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        List retryResult = this.getRealms(s);
-                        return retryResult;
+                        return this.getRealms(s);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -327,8 +320,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // remote path, where the list arrives as a fresh value.
                         return (List) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -382,8 +374,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        BeanList retryResult = this.findUserResources(s, beanList, s1, s2, s3, bean);
-                        return retryResult;
+                        return this.findUserResources(s, beanList, s1, s2, s3, bean);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -408,8 +399,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // The result is copied for the same reason the arguments were.
                         return (BeanList) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -458,8 +448,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        String retryResult = this.refresh(s);
-                        return retryResult;
+                        return this.refresh(s);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -474,8 +463,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.refresh(s);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         // WarningException is tested first. An exception that is an instance of
                         // both types therefore reaches the caller as WarningException.
                         if (exCopy instanceof WarningException) {
@@ -531,8 +519,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        String retryResult = this.login(s, s1, s2);
-                        return retryResult;
+                        return this.login(s, s1, s2);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -547,8 +534,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.login(s, s1, s2);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         // WarningException is tested first, so an exception matching both types is
                         // thrown as WarningException.
                         if (exCopy instanceof WarningException) {
@@ -604,8 +590,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        ResultObjBean retryResult = this.isEntitlementAuth(s, s1, s2, s3);
-                        return retryResult;
+                        return this.isEntitlementAuth(s, s1, s2, s3);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -622,8 +607,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // result.
                         return (ResultObjBean) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -674,8 +658,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        ArrayList retryResult = this.getOUChildren(s, s1, s2, flag);
-                        return retryResult;
+                        return this.getOUChildren(s, s1, s2, flag);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -692,8 +675,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // its own instance.
                         return (ArrayList) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -738,8 +720,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        List retryResult = this.checkAccountApplication(s, s1);
-                        return retryResult;
+                        return this.checkAccountApplication(s, s1);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -756,8 +737,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // list.
                         return (List) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -820,8 +800,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         ISecApi secApi = (ISecApi) _so.servant;
                         secApi.changeUserIDorPwdApplication(s, s1, s2, s3, s4);
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -871,8 +850,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
                         // Retries the whole call when the ORB asks for the request to be sent
                         // again.
-                        String retryResult = this.loginDN(s, s1);
-                        return retryResult;
+                        return this.loginDN(s, s1);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -887,8 +865,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.loginDN(s, s1);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -933,8 +910,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        HashMap retryResult = this.getExtInfo(s);
-                        return retryResult;
+                        return this.getExtInfo(s);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -952,8 +928,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // map.
                         return (HashMap) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1003,8 +978,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        List retryResult = this.getResources(s, list, s1, s2, s3);
-                        return retryResult;
+                        return this.getResources(s, list, s1, s2, s3);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -1023,8 +997,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // The result is copied as well, so neither side holds the other's list.
                         return (List) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1086,8 +1059,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         ISecApi secApi = (ISecApi) _so.servant;
                         secApi.setUserIDandPwdApplication(s, s1, s2, s3);
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1138,8 +1110,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
                         // Retries the whole call when the ORB asks for the request to be sent
                         // again.
-                        String retryResult = this.loginSAML_1_0(s, s1, s2);
-                        return retryResult;
+                        return this.loginSAML_1_0(s, s1, s2);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -1154,8 +1125,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.loginSAML_1_0(s, s1, s2);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1205,8 +1175,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        boolean retryResult = this.checkUserIDandPwdApplication(s, s1, s2, s3);
-                        return retryResult;
+                        return this.checkUserIDandPwdApplication(s, s1, s2, s3);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -1222,8 +1191,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // A primitive result needs no copy on the local path.
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1272,8 +1240,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                             throw new UnexpectedException(_id);
                         }
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
-                        AbstractBean retryResult = this.checkAB(bean, flag, s, s1);
-                        return retryResult;
+                        return this.checkAB(bean, flag, s, s1);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -1294,8 +1261,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         // The returned bean is copied so the caller gets its own instance.
                         return (AbstractBean) Util.copyObject(localResult, this._orb());
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1342,8 +1308,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
                         // Retries the whole call when the ORB asks for the request to be sent
                         // again.
-                        String retryResult = this.loginUserId(s, s1);
-                        return retryResult;
+                        return this.loginUserId(s, s1);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -1358,8 +1323,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.loginUserId(s, s1);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1405,8 +1369,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                     } catch (org.omg.CORBA.portable.RemarshalException remarshalEx) {
                         // Retries the whole call when the ORB asks for the request to be sent
                         // again.
-                        String retryResult = this.stopRepresented(s);
-                        return retryResult;
+                        return this.stopRepresented(s);
                     }
                 } catch (SystemException sysEx) {
                     throw Util.mapSystemException(sysEx);
@@ -1421,8 +1384,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.stopRepresented(s);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
@@ -1485,8 +1447,7 @@ public class _SecApiRemote_Stub extends Stub implements SecApiRemote, Remote {
                         String localResult = secApi.startRepresented(userId, applicationId);
                         return localResult;
                     } catch (Throwable catchedEx) {
-                        Throwable exCopy = catchedEx;
-                        exCopy = (Throwable) Util.copyObject(exCopy, this._orb());
+                        Throwable exCopy = (Throwable) Util.copyObject(catchedEx, this._orb());
                         if (exCopy instanceof BackendException) {
                             throw (BackendException) exCopy;
                         } else {
