@@ -55,10 +55,10 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 	 * The remote and local paths below are repeated in every method of this class. Changing one
 	 * method's protocol means changing its server counterpart too.
 	 */
-	public HashMap checkCompareAnalisys(com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$0,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$1,
-			java.lang.String $param_String_deliveryPoint,
-			java.lang.String $param_String_userId)
+	public HashMap checkCompareAnalisys(com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean1,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean2,
+			java.lang.String str1,
+			java.lang.String str2)
 			throws BackendException {
 		// Only BackendException is declared, so every RemoteException raised below must leave this
 		// method as an unchecked EJB exception.
@@ -78,16 +78,16 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 					// reordering, adding or retyping one breaks the call on the wire. The class
 					// cache fields are filled on first use.
 					$out.write_value(
-							$param_EnvironmentBean_NUM$0,
+							environmentBean1,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_EnvironmentBean_NUM$1,
+							environmentBean2,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_String_deliveryPoint,
+							str1,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$out.write_value(
-							$param_String_userId,
+							str2,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					// Blocks until the reply arrives. The result is read as a value of the
 					// declared return type, and a null map travels as a null value.
@@ -115,10 +115,10 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 					// forward. Recursing re-marshals the same arguments from scratch, so no
 					// partial request is reused.
 					return checkCompareAnalisys(
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_String_deliveryPoint,
-									$param_String_userId);
+									environmentBean1,
+									environmentBean2,
+									str1,
+									str2);
 				} catch (SystemException $ex) {
 					// CORBA system exceptions become RemoteException subclasses here. A
 					// transaction rollback among them is caught by the outer
@@ -139,25 +139,25 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 				// path instead of failing.
 				if ($so == null)
 					return checkCompareAnalisys(
-							$param_EnvironmentBean_NUM$0,
-							$param_EnvironmentBean_NUM$1,
-							$param_String_deliveryPoint,
-							$param_String_userId);
+							environmentBean1,
+							environmentBean2,
+							str1,
+							str2);
 				try {
 					// Mutable arguments are copied so the servant cannot alter the caller's
 					// objects, just as a remote call would behave. The Strings are left out of the
 					// copy.
 					Object[] $param_copy = Util
 							.copyObjects(new Object[] {
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1}, _orb());
-					$param_EnvironmentBean_NUM$0 = (EnvironmentBean) $param_copy[0];
-					$param_EnvironmentBean_NUM$1 = (EnvironmentBean) $param_copy[1];
+									environmentBean1,
+									environmentBean2}, _orb());
+					environmentBean1 = (EnvironmentBean) $param_copy[0];
+					environmentBean2 = (EnvironmentBean) $param_copy[1];
 					java.util.HashMap $result = (HashMap) ((ICompareEnvironment) $so.servant)
-							.checkCompareAnalisys($param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_String_deliveryPoint,
-									$param_String_userId);
+							.checkCompareAnalisys(environmentBean1,
+									environmentBean2,
+									str1,
+									str2);
 					// The result is copied before return so caller and servant never share the
 					// same map.
 					return (HashMap) Util.copyObject($result, _orb());
@@ -193,11 +193,11 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 	 * as a value, so null is allowed.
 	 */
 	public HashMap getCompareCountIncompEntitlement(
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$0,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$1,
-			java.lang.Long $param_Long_deliveryPoint,
-			java.lang.String $param_String_NUM$2,
-			java.lang.String $param_String_userId)
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean1,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean2,
+			java.lang.Long number,
+			java.lang.String str1,
+			java.lang.String str2)
 			throws BackendException {
 		try {
 			if (!Util.isLocal(this)) {
@@ -206,19 +206,19 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 					OutputStream $out = (OutputStream) _request(
 							"getCompareCountIncompEntitlement", true);
 					$out.write_value(
-							$param_EnvironmentBean_NUM$0,
+							environmentBean1,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_EnvironmentBean_NUM$1,
+							environmentBean2,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_Long_deliveryPoint,
+							number,
 							(longClass != null ? longClass : (longClass = loadClass("java.lang.Long"))));
 					$out.write_value(
-							$param_String_NUM$2,
+							str1,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$out.write_value(
-							$param_String_userId,
+							str2,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$in = (InputStream) _invoke($out);
 					java.util.HashMap $result = (HashMap) $in
@@ -236,11 +236,11 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException $rm) {
 					return getCompareCountIncompEntitlement(
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_Long_deliveryPoint,
-									$param_String_NUM$2,
-									$param_String_userId);
+									environmentBean1,
+									environmentBean2,
+									number,
+									str1,
+									str2);
 				} catch (SystemException $ex) {
 					throw Util.mapSystemException($ex);
 				} finally {
@@ -253,25 +253,25 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 								: (compareEnvironmentInterfaceClass = loadClass("com.jaldefen.rpd.common.interfaces.ICompareEnvironment"))));
 				if ($so == null)
 					return getCompareCountIncompEntitlement(
-							$param_EnvironmentBean_NUM$0,
-							$param_EnvironmentBean_NUM$1,
-							$param_Long_deliveryPoint,
-							$param_String_NUM$2,
-							$param_String_userId);
+							environmentBean1,
+							environmentBean2,
+							number,
+							str1,
+							str2);
 				try {
 					Object[] $param_copy = Util
 							.copyObjects(new Object[] {
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1}, _orb());
-					$param_EnvironmentBean_NUM$0 = (EnvironmentBean) $param_copy[0];
-					$param_EnvironmentBean_NUM$1 = (EnvironmentBean) $param_copy[1];
+									environmentBean1,
+									environmentBean2}, _orb());
+					environmentBean1 = (EnvironmentBean) $param_copy[0];
+					environmentBean2 = (EnvironmentBean) $param_copy[1];
 					java.util.HashMap $result = (HashMap) ((ICompareEnvironment) $so.servant)
 							.getCompareCountIncompEntitlement(
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_Long_deliveryPoint,
-									$param_String_NUM$2,
-									$param_String_userId);
+									environmentBean1,
+									environmentBean2,
+									number,
+									str1,
+									str2);
 					return (HashMap) Util.copyObject($result, _orb());
 				} catch (Throwable $ex) {
 					Object e = Util.copyObject($ex, _orb());
@@ -294,14 +294,14 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 	 * and the first EnvironmentBean, and the server must read them in that same sequence.
 	 */
 	public com.jaldefen.pm.entity.BeanList getCompareUser(
-			com.jaldefen.profilemanager.common.bean.UserBean $param_UserBean_deliveryPoint,
-			com.jaldefen.profilemanager.common.bean.OrgUnitBean $param_OrgUnitBean_NUM$2,
-			boolean $param_boolean_NUM$0,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$1,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$3,
-			com.jaldefen.pm.entity.Paging $param_Paging_NUM$4,
-			java.lang.String $param_String_NUM$5,
-			java.lang.String $param_String_userId)
+			com.jaldefen.profilemanager.common.bean.UserBean userBean,
+			com.jaldefen.profilemanager.common.bean.OrgUnitBean orgUnitBean,
+			boolean flag,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean1,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean2,
+			com.jaldefen.pm.entity.Paging paging,
+			java.lang.String str1,
+			java.lang.String str2)
 			throws BackendException {
 		try {
 			if (!Util.isLocal(this)) {
@@ -310,28 +310,28 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 					OutputStream $out = (OutputStream) _request("getCompareUser",
 							true);
 					$out.write_value(
-							$param_UserBean_deliveryPoint,
+							userBean,
 							(userBeanClass != null ? userBeanClass : (userBeanClass = loadClass("com.jaldefen.profilemanager.common.bean.UserBean"))));
 					$out.write_value(
-							$param_OrgUnitBean_NUM$2,
+							orgUnitBean,
 							(orgUnitBeanClass != null ? orgUnitBeanClass : (orgUnitBeanClass = loadClass("com.jaldefen.profilemanager.common.bean.OrgUnitBean"))));
 					// A primitive is written directly with no type information, so it can never be
 					// null.
-					$out.write_boolean($param_boolean_NUM$0);
+					$out.write_boolean(flag);
 					$out.write_value(
-							$param_EnvironmentBean_NUM$1,
+							environmentBean1,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_EnvironmentBean_NUM$3,
+							environmentBean2,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_Paging_NUM$4,
+							paging,
 							(pagingClass != null ? pagingClass : (pagingClass = loadClass("com.jaldefen.pm.entity.Paging"))));
 					$out.write_value(
-							$param_String_NUM$5,
+							str1,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$out.write_value(
-							$param_String_userId,
+							str2,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$in = (InputStream) _invoke($out);
 					com.jaldefen.pm.entity.BeanList $result = (BeanList) $in
@@ -349,14 +349,14 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException $rm) {
 					return getCompareUser(
-									$param_UserBean_deliveryPoint,
-									$param_OrgUnitBean_NUM$2,
-									$param_boolean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_EnvironmentBean_NUM$3,
-									$param_Paging_NUM$4,
-									$param_String_NUM$5,
-									$param_String_userId);
+									userBean,
+									orgUnitBean,
+									flag,
+									environmentBean1,
+									environmentBean2,
+									paging,
+									str1,
+									str2);
 				} catch (SystemException $ex) {
 					throw Util.mapSystemException($ex);
 				} finally {
@@ -371,37 +371,37 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 				// is local or remote.
 				if ($so == null)
 					return getCompareUser(
-							$param_UserBean_deliveryPoint,
-							$param_OrgUnitBean_NUM$2,
-							$param_boolean_NUM$0,
-							$param_EnvironmentBean_NUM$1,
-							$param_EnvironmentBean_NUM$3,
-							$param_Paging_NUM$4,
-							$param_String_NUM$5,
-							$param_String_userId);
+							userBean,
+							orgUnitBean,
+							flag,
+							environmentBean1,
+							environmentBean2,
+							paging,
+							str1,
+							str2);
 				try {
 					// Five mutable arguments are copied. Strings and the boolean are passed
 					// unchanged, and the indexes 0 to 4 below must follow this array's order.
 					Object[] $param_copy = Util
 							.copyObjects(
 									new Object[] {
-											$param_UserBean_deliveryPoint,
-											$param_OrgUnitBean_NUM$2,
-											$param_EnvironmentBean_NUM$1,
-											$param_EnvironmentBean_NUM$3,
-											$param_Paging_NUM$4 }, _orb());
-					$param_UserBean_deliveryPoint = (UserBean) $param_copy[0];
-					$param_OrgUnitBean_NUM$2 = (OrgUnitBean) $param_copy[1];
-					$param_EnvironmentBean_NUM$1 = (EnvironmentBean) $param_copy[2];
-					$param_EnvironmentBean_NUM$3 = (EnvironmentBean) $param_copy[3];
-					$param_Paging_NUM$4 = (Paging) $param_copy[4];
+											userBean,
+											orgUnitBean,
+											environmentBean1,
+											environmentBean2,
+											paging }, _orb());
+					userBean = (UserBean) $param_copy[0];
+					orgUnitBean = (OrgUnitBean) $param_copy[1];
+					environmentBean1 = (EnvironmentBean) $param_copy[2];
+					environmentBean2 = (EnvironmentBean) $param_copy[3];
+					paging = (Paging) $param_copy[4];
 					com.jaldefen.pm.entity.BeanList $result = (BeanList) ((ICompareEnvironment) $so.servant)
-							.getCompareUser($param_UserBean_deliveryPoint,
-									$param_OrgUnitBean_NUM$2, $param_boolean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_EnvironmentBean_NUM$3,
-									$param_Paging_NUM$4, $param_String_NUM$5,
-									$param_String_userId);
+							.getCompareUser(userBean,
+									orgUnitBean, flag,
+									environmentBean1,
+									environmentBean2,
+									paging, str1,
+									str2);
 					// The page of results is copied so the caller cannot alter the servant's list.
 					return (BeanList) Util.copyObject($result, _orb());
 				} catch (Throwable $ex) {
@@ -425,12 +425,12 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 	 * must read it at the same position.
 	 */
 	public HashMap getCompareCountIncompUser(
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$0,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$1,
-			com.jaldefen.profilemanager.common.bean.OrgUnitBean $param_OrgUnitBean_NUM$2,
-			boolean $param_boolean_NUM$0,
-			java.lang.String $param_String_NUM$3,
-			java.lang.String $param_String_userId)
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean1,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean2,
+			com.jaldefen.profilemanager.common.bean.OrgUnitBean orgUnitBean,
+			boolean flag,
+			java.lang.String str1,
+			java.lang.String str2)
 			throws com.jaldefen.toolkit.common.BackendException {
 		try {
 			if (!Util.isLocal(this)) {
@@ -439,21 +439,21 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 					OutputStream $out = (OutputStream) _request(
 							"getCompareCountIncompUser", true);
 					$out.write_value(
-							$param_EnvironmentBean_NUM$0,
+							environmentBean1,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_EnvironmentBean_NUM$1,
+							environmentBean2,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_OrgUnitBean_NUM$2,
+							orgUnitBean,
 							(orgUnitBeanClass != null ? orgUnitBeanClass : (orgUnitBeanClass = loadClass("com.jaldefen.profilemanager.common.bean.OrgUnitBean"))));
 					// Primitive written raw, with no type header.
-					$out.write_boolean($param_boolean_NUM$0);
+					$out.write_boolean(flag);
 					$out.write_value(
-							$param_String_NUM$3,
+							str1,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$out.write_value(
-							$param_String_userId,
+							str2,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$in = (InputStream) _invoke($out);
 					java.util.HashMap $result = (HashMap) $in
@@ -471,12 +471,12 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException $rm) {
 					return getCompareCountIncompUser(
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_OrgUnitBean_NUM$2,
-									$param_boolean_NUM$0,
-									$param_String_NUM$3,
-									$param_String_userId);
+									environmentBean1,
+									environmentBean2,
+									orgUnitBean,
+									flag,
+									str1,
+									str2);
 				} catch (SystemException $ex) {
 					throw Util.mapSystemException($ex);
 				} finally {
@@ -489,30 +489,30 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 								: (compareEnvironmentInterfaceClass = loadClass("com.jaldefen.rpd.common.interfaces.ICompareEnvironment"))));
 				if ($so == null)
 					return getCompareCountIncompUser(
-							$param_EnvironmentBean_NUM$0,
-							$param_EnvironmentBean_NUM$1,
-							$param_OrgUnitBean_NUM$2,
-							$param_boolean_NUM$0,
-							$param_String_NUM$3,
-							$param_String_userId);
+							environmentBean1,
+							environmentBean2,
+							orgUnitBean,
+							flag,
+							str1,
+							str2);
 				try {
 					// Only the two EnvironmentBeans and the OrgUnitBean are copied. Indexes 0 to 2
 					// below follow this order.
 					Object[] $param_copy = Util
 							.copyObjects(
 									new Object[] {
-											$param_EnvironmentBean_NUM$0,
-											$param_EnvironmentBean_NUM$1,
-											$param_OrgUnitBean_NUM$2 }, _orb());
-					$param_EnvironmentBean_NUM$0 = (EnvironmentBean) $param_copy[0];
-					$param_EnvironmentBean_NUM$1 = (EnvironmentBean) $param_copy[1];
-					$param_OrgUnitBean_NUM$2 = (OrgUnitBean) $param_copy[2];
+											environmentBean1,
+											environmentBean2,
+											orgUnitBean }, _orb());
+					environmentBean1 = (EnvironmentBean) $param_copy[0];
+					environmentBean2 = (EnvironmentBean) $param_copy[1];
+					orgUnitBean = (OrgUnitBean) $param_copy[2];
 					java.util.HashMap $result = (HashMap) ((ICompareEnvironment) $so.servant)
 							.getCompareCountIncompUser(
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_OrgUnitBean_NUM$2, $param_boolean_NUM$0,
-									$param_String_NUM$3, $param_String_userId);
+									environmentBean1,
+									environmentBean2,
+									orgUnitBean, flag,
+									str1, str2);
 					return (HashMap) Util.copyObject($result, _orb());
 				} catch (Throwable $ex) {
 					Object e = Util.copyObject($ex, _orb());
@@ -535,10 +535,10 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 	 * name.
 	 */
 	public HashMap getCompareCountIncompTask(
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$0,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$1,
-			java.lang.String $param_String_deliveryPoint,
-			java.lang.String $param_String_userId)
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean1,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean2,
+			java.lang.String str1,
+			java.lang.String str2)
 			throws BackendException {
 		try {
 			if (!Util.isLocal(this)) {
@@ -547,16 +547,16 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 					OutputStream $out = (OutputStream) _request(
 							"getCompareCountIncompTask", true);
 					$out.write_value(
-							$param_EnvironmentBean_NUM$0,
+							environmentBean1,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_EnvironmentBean_NUM$1,
+							environmentBean2,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_String_deliveryPoint,
+							str1,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$out.write_value(
-							$param_String_userId,
+							str2,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$in = (InputStream) _invoke($out);
 					java.util.HashMap $result = (HashMap) $in
@@ -574,10 +574,10 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException $rm) {
 					return getCompareCountIncompTask(
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_String_deliveryPoint,
-									$param_String_userId);
+									environmentBean1,
+									environmentBean2,
+									str1,
+									str2);
 				} catch (SystemException $ex) {
 					throw Util.mapSystemException($ex);
 				} finally {
@@ -590,22 +590,22 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 								: (compareEnvironmentInterfaceClass = loadClass("com.jaldefen.rpd.common.interfaces.ICompareEnvironment"))));
 				if ($so == null)
 					return getCompareCountIncompTask(
-							$param_EnvironmentBean_NUM$0,
-							$param_EnvironmentBean_NUM$1,
-							$param_String_deliveryPoint,
-							$param_String_userId);
+							environmentBean1,
+							environmentBean2,
+							str1,
+							str2);
 				try {
 					Object[] $param_copy = Util
 							.copyObjects(new Object[] {
-									$param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1}, _orb());
-					$param_EnvironmentBean_NUM$0 = (EnvironmentBean) $param_copy[0];
-					$param_EnvironmentBean_NUM$1 = (EnvironmentBean) $param_copy[1];
+									environmentBean1,
+									environmentBean2}, _orb());
+					environmentBean1 = (EnvironmentBean) $param_copy[0];
+					environmentBean2 = (EnvironmentBean) $param_copy[1];
 					java.util.HashMap $result = (HashMap) ((ICompareEnvironment) $so.servant)
-							.getCompareCountIncompTask($param_EnvironmentBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_String_deliveryPoint,
-									$param_String_userId);
+							.getCompareCountIncompTask(environmentBean1,
+									environmentBean2,
+									str1,
+									str2);
 					return (HashMap) Util.copyObject($result, _orb());
 				} catch (Throwable $ex) {
 					Object e = Util.copyObject($ex, _orb());
@@ -628,12 +628,12 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 	 * A change to its fields must be made on both ends.
 	 */
 	public com.jaldefen.pm.entity.BeanList getCompareEntitlement(
-			com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean $param_EntitlementBean_NUM$0,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$1,
-			com.jaldefen.rpd.common.bean.EnvironmentBean $param_EnvironmentBean_NUM$2,
-			com.jaldefen.pm.entity.Paging $param_Paging_deliveryPoint,
-			java.lang.String $param_String_NUM$3,
-			java.lang.String $param_String_userId)
+			com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean entitlementBean,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean1,
+			com.jaldefen.rpd.common.bean.EnvironmentBean environmentBean2,
+			com.jaldefen.pm.entity.Paging paging,
+			java.lang.String str1,
+			java.lang.String str2)
 			throws BackendException {
 		try {
 			if (!Util.isLocal(this)) {
@@ -642,22 +642,22 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 					OutputStream $out = (OutputStream) _request("getCompareEntitlement",
 							true);
 					$out.write_value(
-							$param_EntitlementBean_NUM$0,
+							entitlementBean,
 							(entitlementBeanClass != null ? entitlementBeanClass : (entitlementBeanClass = loadClass("com.jaldefen.profilemanager.common.bean.entitlement.EntitlementBean"))));
 					$out.write_value(
-							$param_EnvironmentBean_NUM$1,
+							environmentBean1,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_EnvironmentBean_NUM$2,
+							environmentBean2,
 							(environmentBeanClass != null ? environmentBeanClass : (environmentBeanClass = loadClass("com.jaldefen.rpd.common.bean.EnvironmentBean"))));
 					$out.write_value(
-							$param_Paging_deliveryPoint,
+							paging,
 							(pagingClass != null ? pagingClass : (pagingClass = loadClass("com.jaldefen.pm.entity.Paging"))));
 					$out.write_value(
-							$param_String_NUM$3,
+							str1,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$out.write_value(
-							$param_String_userId,
+							str2,
 							(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					$in = (InputStream) _invoke($out);
 					com.jaldefen.pm.entity.BeanList $result = (BeanList) $in
@@ -675,12 +675,12 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 						throw new UnexpectedException(_id);
 				} catch (RemarshalException $rm) {
 					return getCompareEntitlement(
-									$param_EntitlementBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_EnvironmentBean_NUM$2,
-									$param_Paging_deliveryPoint,
-									$param_String_NUM$3,
-									$param_String_userId);
+									entitlementBean,
+									environmentBean1,
+									environmentBean2,
+									paging,
+									str1,
+									str2);
 				} catch (SystemException $ex) {
 					throw Util.mapSystemException($ex);
 				} finally {
@@ -693,32 +693,32 @@ public class _CompareEnvironmentRemote_Stub extends Stub
 								: (compareEnvironmentInterfaceClass = loadClass("com.jaldefen.rpd.common.interfaces.ICompareEnvironment"))));
 				if ($so == null)
 					return getCompareEntitlement(
-							$param_EntitlementBean_NUM$0,
-							$param_EnvironmentBean_NUM$1,
-							$param_EnvironmentBean_NUM$2,
-							$param_Paging_deliveryPoint,
-							$param_String_NUM$3,
-							$param_String_userId);
+							entitlementBean,
+							environmentBean1,
+							environmentBean2,
+							paging,
+							str1,
+							str2);
 				try {
 					// The four mutable arguments are copied in this order, and the casts at
 					// indexes 0 to 3 rely on it.
 					Object[] $param_copy = Util
 							.copyObjects(
 									new Object[] {
-											$param_EntitlementBean_NUM$0,
-											$param_EnvironmentBean_NUM$1,
-											$param_EnvironmentBean_NUM$2,
-											$param_Paging_deliveryPoint }, _orb());
-					$param_EntitlementBean_NUM$0 = (EntitlementBean) $param_copy[0];
-					$param_EnvironmentBean_NUM$1 = (EnvironmentBean) $param_copy[1];
-					$param_EnvironmentBean_NUM$2 = (EnvironmentBean) $param_copy[2];
-					$param_Paging_deliveryPoint = (Paging) $param_copy[3];
+											entitlementBean,
+											environmentBean1,
+											environmentBean2,
+											paging }, _orb());
+					entitlementBean = (EntitlementBean) $param_copy[0];
+					environmentBean1 = (EnvironmentBean) $param_copy[1];
+					environmentBean2 = (EnvironmentBean) $param_copy[2];
+					paging = (Paging) $param_copy[3];
 					com.jaldefen.pm.entity.BeanList $result = (BeanList) ((ICompareEnvironment) $so.servant)
-							.getCompareEntitlement($param_EntitlementBean_NUM$0,
-									$param_EnvironmentBean_NUM$1,
-									$param_EnvironmentBean_NUM$2,
-									$param_Paging_deliveryPoint,
-									$param_String_NUM$3, $param_String_userId);
+							.getCompareEntitlement(entitlementBean,
+									environmentBean1,
+									environmentBean2,
+									paging,
+									str1, str2);
 					return (BeanList) Util.copyObject($result, _orb());
 				} catch (Throwable $ex) {
 					Object e = Util.copyObject($ex, _orb());
