@@ -147,11 +147,11 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             // shared: if two arguments point to the same object, their copies do
                             // too. The two strings are passed as they are, since they cannot be
                             // changed.
-                            Object[] _careted_args = Util.copyObjects(new Object[]{domain, entitlement, environment, paging}, this._orb());
-                            DomainBean domainCopy = (DomainBean) _careted_args[0];
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[1];
-                            EnvironmentBean environmentCopy = (EnvironmentBean) _careted_args[2];
-                            Paging pagingCopy = (Paging) _careted_args[3];
+                            Object[] _copies = Util.copyObjects(new Object[]{domain, entitlement, environment, paging}, this._orb());
+                            DomainBean domainCopy = (DomainBean) _copies[0];
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[1];
+                            EnvironmentBean environmentCopy = (EnvironmentBean) _copies[2];
+                            Paging pagingCopy = (Paging) _copies[3];
                             BeanList _result = ((IEntitlement) _so.servant).findDomain(domainCopy, entitlementCopy, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             // The result is copied so the caller does not share the object the
                             // servant still holds.
@@ -160,14 +160,14 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             Throwable _ex = throwable;
                             // The thrown value is copied like a result before its type is checked,
                             // so the caller never gets the servant's own exception object.
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
                                 // Anything that is not BackendException goes through
                                 // wrapException. A RemoteException it returns is thrown here and
                                 // ends in the outer handlers.
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             // Pairs with _servant_preinvoke and runs only when that call returned
@@ -240,19 +240,19 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         try {
                             // The list and the two beans are copied; the strings are passed as
                             // they are.
-                            Object[] _careted_args = Util.copyObjects(new Object[]{beanList, entitlement, environment}, this._orb());
-                            BeanList beanListCopy = (BeanList) _careted_args[0];
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[1];
-                            EnvironmentBean environmentCopy = (EnvironmentBean) _careted_args[2];
+                            Object[] _copies = Util.copyObjects(new Object[]{beanList, entitlement, environment}, this._orb());
+                            BeanList beanListCopy = (BeanList) _copies[0];
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[1];
+                            EnvironmentBean environmentCopy = (EnvironmentBean) _copies[2];
                             ((IEntitlement) _so.servant).removeTask(beanListCopy, entitlementCopy, environmentCopy, stringParam1, stringParam2);
                             return;
                         } catch (Throwable throwable) {
                             Throwable _ex = throwable;
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             this._servant_postinvoke(_so);
@@ -315,19 +315,19 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         continue;
                     } else {
                         try {
-                            Object[] _careted_args = Util.copyObjects(new Object[]{entitlement, environment, paging}, this._orb());
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[0];
-                            EnvironmentBean environmentCopy = (EnvironmentBean) _careted_args[1];
-                            Paging pagingCopy = (Paging) _careted_args[2];
+                            Object[] _copies = Util.copyObjects(new Object[]{entitlement, environment, paging}, this._orb());
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[0];
+                            EnvironmentBean environmentCopy = (EnvironmentBean) _copies[1];
+                            Paging pagingCopy = (Paging) _copies[2];
                             BeanList _result = ((IEntitlement) _so.servant).find(entitlementCopy, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
                             Throwable _ex = throwable;
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             this._servant_postinvoke(_so);
@@ -392,20 +392,20 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         continue;
                     } else {
                         try {
-                            Object[] _careted_args = Util.copyObjects(new Object[]{task, entitlement, environment, paging}, this._orb());
-                            TaskBean taskCopy = (TaskBean) _careted_args[0];
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[1];
-                            EnvironmentBean environmentCopy = (EnvironmentBean) _careted_args[2];
-                            Paging pagingCopy = (Paging) _careted_args[3];
+                            Object[] _copies = Util.copyObjects(new Object[]{task, entitlement, environment, paging}, this._orb());
+                            TaskBean taskCopy = (TaskBean) _copies[0];
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[1];
+                            EnvironmentBean environmentCopy = (EnvironmentBean) _copies[2];
+                            Paging pagingCopy = (Paging) _copies[3];
                             BeanList _result = ((IEntitlement) _so.servant).findTask(taskCopy, entitlementCopy, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
                             Throwable _ex = throwable;
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             this._servant_postinvoke(_so);
@@ -470,20 +470,20 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         continue;
                     } else {
                         try {
-                            Object[] _careted_args = Util.copyObjects(new Object[]{task, entitlement, environment, paging}, this._orb());
-                            TaskBean taskCopy = (TaskBean) _careted_args[0];
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[1];
-                            EnvironmentBean environmentCopy = (EnvironmentBean) _careted_args[2];
-                            Paging pagingCopy = (Paging) _careted_args[3];
+                            Object[] _copies = Util.copyObjects(new Object[]{task, entitlement, environment, paging}, this._orb());
+                            TaskBean taskCopy = (TaskBean) _copies[0];
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[1];
+                            EnvironmentBean environmentCopy = (EnvironmentBean) _copies[2];
+                            Paging pagingCopy = (Paging) _copies[3];
                             BeanList _result = ((IEntitlement) _so.servant).findTaskDoveSiTrova(taskCopy, entitlementCopy, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
                             Throwable _ex = throwable;
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             this._servant_postinvoke(_so);
@@ -556,21 +556,21 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         try {
                             // Only the five beans are copied; the flag and the strings are passed
                             // unchanged.
-                            Object[] _careted_args = Util.copyObjects(new Object[]{entitlement, application, orgUnit, environment, paging}, this._orb());
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[0];
-                            ApplicationBean applicationCopy = (ApplicationBean) _careted_args[1];
-                            OrgUnitBean orgUnitCopy = (OrgUnitBean) _careted_args[2];
-                            EnvironmentBean environmentCopy = (EnvironmentBean) _careted_args[3];
-                            Paging pagingCopy = (Paging) _careted_args[4];
+                            Object[] _copies = Util.copyObjects(new Object[]{entitlement, application, orgUnit, environment, paging}, this._orb());
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[0];
+                            ApplicationBean applicationCopy = (ApplicationBean) _copies[1];
+                            OrgUnitBean orgUnitCopy = (OrgUnitBean) _copies[2];
+                            EnvironmentBean environmentCopy = (EnvironmentBean) _copies[3];
+                            Paging pagingCopy = (Paging) _copies[4];
                             BeanList _result = ((IEntitlement) _so.servant).findPublished(entitlementCopy, applicationCopy, orgUnitCopy, flag, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
                             Throwable _ex = throwable;
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             this._servant_postinvoke(_so);
@@ -631,18 +631,18 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                         continue;
                     } else {
                         try {
-                            Object[] _careted_args = Util.copyObjects(new Object[]{entitlement, paging}, this._orb());
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[0];
-                            Paging pagingCopy = (Paging) _careted_args[1];
+                            Object[] _copies = Util.copyObjects(new Object[]{entitlement, paging}, this._orb());
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[0];
+                            Paging pagingCopy = (Paging) _copies[1];
                             BeanList _result = ((IEntitlement) _so.servant).findAll(entitlementCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
                             Throwable _ex = throwable;
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             this._servant_postinvoke(_so);
@@ -706,19 +706,19 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                     } else {
                         try {
                             // Same copying as in removeTask.
-                            Object[] _careted_args = Util.copyObjects(new Object[]{beanList, entitlement, environment}, this._orb());
-                            BeanList beanListCopy = (BeanList) _careted_args[0];
-                            EntitlementBean entitlementCopy = (EntitlementBean) _careted_args[1];
-                            EnvironmentBean environmentCopy = (EnvironmentBean) _careted_args[2];
+                            Object[] _copies = Util.copyObjects(new Object[]{beanList, entitlement, environment}, this._orb());
+                            BeanList beanListCopy = (BeanList) _copies[0];
+                            EntitlementBean entitlementCopy = (EntitlementBean) _copies[1];
+                            EnvironmentBean environmentCopy = (EnvironmentBean) _copies[2];
                             ((IEntitlement) _so.servant).addTask(beanListCopy, entitlementCopy, environmentCopy, stringParam1, stringParam2);
                             return;
                         } catch (Throwable throwable) {
                             Throwable _ex = throwable;
-                            Throwable _user_ex = (Throwable) Util.copyObject(_ex, this._orb());
-                            if (_user_ex instanceof BackendException) {
-                                throw (BackendException) _user_ex;
+                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            if (_exCopy instanceof BackendException) {
+                                throw (BackendException) _exCopy;
                             } else {
-                                throw Util.wrapException(_user_ex);
+                                throw Util.wrapException(_exCopy);
                             }
                         } finally {
                             this._servant_postinvoke(_so);
