@@ -112,10 +112,10 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             // share stay shared in the copies. This keeps pass-by-value semantics:
                             // the servant cannot change the caller's objects. key and value are
                             // Strings and need no copy.
-                            Object[] readObject = Util.copyObjects(new Object[]{bean,paging}, this._orb());
-                            EnvironmentBean beanCopy = (EnvironmentBean)readObject[0];
-                            Paging sourceObject = (Paging)readObject[1];
-                            Object result2 = ((IEnvironment)servantObject.servant).find(beanCopy, sourceObject, key, value);
+                            Object[] copies = Util.copyObjects(new Object[]{bean,paging}, this._orb());
+                            EnvironmentBean beanCopy = (EnvironmentBean)copies[0];
+                            Paging pagingCopy = (Paging)copies[1];
+                            Object result2 = ((IEnvironment)servantObject.servant).find(beanCopy, pagingCopy, key, value);
                             // The result is copied too, so the caller never holds an object the
                             // servant still refers to.
                             Object copyObject = Util.copyObject(result2, this._orb());
@@ -202,12 +202,12 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             // Only the object arguments are copied. position and index are
                             // primitives, and fadeUser and modType are Strings, so all four are
                             // passed to the servant as they are.
-                            Object[] readObject = Util.copyObjects(new Object[]{bean,beanParent,childList,parentList}, this._orb());
-                            EnvironmentBean beanCopy = (EnvironmentBean)readObject[0];
-                            EnvironmentBean parentCopy = (EnvironmentBean)readObject[1];
-                            BeanList childListCopy = (BeanList)readObject[2];
-                            BeanList sourceObject = (BeanList)readObject[3];
-                            Object result2 = ((IEnvironment)servantObject.servant).insert(beanCopy, parentCopy, position, childListCopy, index, sourceObject, fadeUser, modType);
+                            Object[] copies = Util.copyObjects(new Object[]{bean,beanParent,childList,parentList}, this._orb());
+                            EnvironmentBean beanCopy = (EnvironmentBean)copies[0];
+                            EnvironmentBean parentCopy = (EnvironmentBean)copies[1];
+                            BeanList childListCopy = (BeanList)copies[2];
+                            BeanList parentListCopy = (BeanList)copies[3];
+                            Object result2 = ((IEnvironment)servantObject.servant).insert(beanCopy, parentCopy, position, childListCopy, index, parentListCopy, fadeUser, modType);
                             Object copyObject = Util.copyObject(result2, this._orb());
                             EnvironmentBean resultCopy = (EnvironmentBean)copyObject;
                             return resultCopy;
@@ -278,10 +278,10 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                     ServantObject servantObject = this._servant_preinvoke("insert__com_jaldefen_rpd_common_bean_EnvironmentBean__com_jaldefen_rpd_common_bean_EnvironmentBean__long__long__com_jaldefen_pm_entity_BeanList__CORBA_WStringValue__CORBA_WStringValue", iEnvironmentClass != null?iEnvironmentClass:(iEnvironmentClass = classForName("com.jaldefen.rpd.common.interfaces.IEnvironment")));
                     if(servantObject != null) {
                         try {
-                            Object[] readObject = Util.copyObjects(new Object[]{bean,beanParent,parentList}, this._orb());
-                            EnvironmentBean beanCopy = (EnvironmentBean)readObject[0];
-                            EnvironmentBean parentCopy = (EnvironmentBean)readObject[1];
-                            BeanList parentListCopy = (BeanList)readObject[2];
+                            Object[] copies = Util.copyObjects(new Object[]{bean,beanParent,parentList}, this._orb());
+                            EnvironmentBean beanCopy = (EnvironmentBean)copies[0];
+                            EnvironmentBean parentCopy = (EnvironmentBean)copies[1];
+                            BeanList parentListCopy = (BeanList)copies[2];
                             Object result2 = ((IEnvironment)servantObject.servant).insert(beanCopy, parentCopy, position, index, parentListCopy, fadeUser, modType);
                             Object copyObject = Util.copyObject(result2, this._orb());
                             EnvironmentBean resultCopy = (EnvironmentBean)copyObject;
