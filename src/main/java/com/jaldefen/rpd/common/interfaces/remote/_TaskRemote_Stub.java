@@ -128,10 +128,10 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             inputStream = (InputStream) _invoke(outputStream);
                             return (BeanList) inputStream.read_value(
                                     class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")));
-                        } catch (ApplicationException _exCopy) {
+                        } catch (ApplicationException _ex) {
                             // A declared exception arrives as an application exception: first its
                             // repository id, then the exception value.
-                            inputStream = (InputStream) _exCopy.getInputStream();
+                            inputStream = (InputStream) _ex.getInputStream();
                             String str = inputStream.read_string();
                             // This id must match the one the server writes for BackendException,
                             // or that exception reaches the caller as UnexpectedException.
@@ -141,12 +141,12 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             // Any other id is not declared on this method, so it is reported with
                             // the raw id as its message.
                             throw new UnexpectedException(str);
-                        } catch (RemarshalException _exCopy) {
+                        } catch (RemarshalException _ex) {
                             /* continue */
-                        } catch (SystemException _exCopy) {
+                        } catch (SystemException _ex) {
                             // CORBA system exceptions are turned into their RemoteException
                             // equivalents, which the outer handlers then convert.
-                            throw Util.mapSystemException(_exCopy);
+                            throw Util.mapSystemException(_ex);
                         } finally {
                             // Runs on every exit path, including exceptions, so the reply stream
                             // is always handed back to the ORB.
@@ -233,17 +233,17 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             // instead of a value of a fixed class.
                             return (Map) inputStream.read_abstract_interface(class$java$util$Map != null ? class$java$util$Map
                                     : (class$java$util$Map = class$("java.util.Map")));
-                        } catch (ApplicationException _exCopy) {
-                            inputStream = (InputStream) _exCopy.getInputStream();
+                        } catch (ApplicationException _ex) {
+                            inputStream = (InputStream) _ex.getInputStream();
                             String str = inputStream.read_string();
                             if (str.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0"))
                                 throw (BackendException) inputStream.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException
                                         : (class$com$jaldefen$toolkit$common$BackendException = class$("com.jaldefen.toolkit.common.BackendException")));
                             throw new UnexpectedException(str);
-                        } catch (RemarshalException _exCopy) {
+                        } catch (RemarshalException _ex) {
                             /* continue */
-                        } catch (SystemException _exCopy) {
-                            throw Util.mapSystemException(_exCopy);
+                        } catch (SystemException _ex) {
+                            throw Util.mapSystemException(_ex);
                         } finally {
                             _releaseReply(inputStream);
                         }
@@ -576,15 +576,15 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             EnvironmentBean environment_copy = (EnvironmentBean) _copied[2];
                             ((ITask) _so.servant).addApplication(appBean_copy, task_copy, environment_copy, autoRegistered,
                                     autoRegisteredLevel, catalogroot, catalogpath);
-                        } catch (Throwable thr_copy) {
+                        } catch (Throwable thr) {
                             // A thrown exception is copied as well, so the caller never holds an
                             // object shared with the servant. Only BackendException keeps its own
                             // type; everything else is wrapped.
-                            Throwable thr_out = (Throwable) Util.copyObject(thr_copy, _orb());
-                            if (thr_out instanceof BackendException)
-                                throw (BackendException) thr_out;
+                            Throwable thr_copy = (Throwable) Util.copyObject(thr, _orb());
+                            if (thr_copy instanceof BackendException)
+                                throw (BackendException) thr_copy;
                             else
-                                throw Util.wrapException(thr_out);
+                                throw Util.wrapException(thr_copy);
                         } finally {
                             // This pairs with _servant_preinvoke and runs whether the servant call
                             // returns or throws.
@@ -706,12 +706,12 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             // servant never share the returned TaskBean.
                             return (com.jaldefen.rpd.common.bean.TaskBean) Util
                                     .copyObject(_result, _orb());
-                        } catch (Throwable thr_copy) {
-                            Throwable thr_out = (Throwable) Util.copyObject(thr_copy, _orb());
-                            if (thr_out instanceof BackendException)
-                                throw (BackendException) thr_out;
+                        } catch (Throwable thr) {
+                            Throwable thr_copy = (Throwable) Util.copyObject(thr, _orb());
+                            if (thr_copy instanceof BackendException)
+                                throw (BackendException) thr_copy;
                             else
-                                throw Util.wrapException(thr_out);
+                                throw Util.wrapException(thr_copy);
                         } finally {
                             _servant_postinvoke(_so);
                         }
@@ -818,12 +818,12 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                             EnvironmentBean environment_copy = (EnvironmentBean) _copied[2];
                             ((ITask) _so.servant).update(task_copy, catalog_copy, environment_copy, userName,
                                     userUID, catalogRoot);
-                        } catch (Throwable thr_copy) {
-                            Throwable thr_out = (Throwable) Util.copyObject(thr_copy, _orb());
-                            if (thr_out instanceof BackendException)
-                                throw (BackendException) thr_out;
+                        } catch (Throwable thr) {
+                            Throwable thr_copy = (Throwable) Util.copyObject(thr, _orb());
+                            if (thr_copy instanceof BackendException)
+                                throw (BackendException) thr_copy;
                             else
-                                throw Util.wrapException(thr_out);
+                                throw Util.wrapException(thr_copy);
                         } finally {
                             _servant_postinvoke(_so);
                         }
