@@ -131,10 +131,10 @@ public class _IncompRemote_Stub extends Stub implements IncompRemote, Remote {
                             // objects, which keeps pass-by-value semantics. The Strings and the
                             // boolean are passed as they are: Strings cannot be changed and the
                             // boolean is a primitive.
-                            Object[] copyObjects = Util.copyObjects(new Object[]{userBean, orgUnitBean, environmentBean, paging}, _orb());
+                            Object[] copies = Util.copyObjects(new Object[]{userBean, orgUnitBean, environmentBean, paging}, _orb());
                             // The result is copied too, so caller and servant never share a
                             // mutable BeanList.
-                            return (BeanList) Util.copyObject(((IIncomp) servantObject.servant).findUser((UserBean) copyObjects[0], (OrgUnitBean) copyObjects[1], (EnvironmentBean) copyObjects[2], flag, (Paging) copyObjects[3], str, str2), _orb());
+                            return (BeanList) Util.copyObject(((IIncomp) servantObject.servant).findUser((UserBean) copies[0], (OrgUnitBean) copies[1], (EnvironmentBean) copies[2], flag, (Paging) copies[3], str, str2), _orb());
                         } catch (Throwable thrown) {
                             // The exception is copied as well, for the same isolation, before its
                             // type is checked.
@@ -204,8 +204,8 @@ public class _IncompRemote_Stub extends Stub implements IncompRemote, Remote {
                     // no local servant available: retry the call
                     if (servantObject != null) {
                         try {
-                            Object[] copyObjects = Util.copyObjects(new Object[]{entitlementBean, environmentBean, paging}, _orb());
-                            return (BeanList) Util.copyObject(((IIncomp) servantObject.servant).findEntitlement((EntitlementBean) copyObjects[0], (EnvironmentBean) copyObjects[1], (Paging) copyObjects[2], str, str2), _orb());
+                            Object[] copies = Util.copyObjects(new Object[]{entitlementBean, environmentBean, paging}, _orb());
+                            return (BeanList) Util.copyObject(((IIncomp) servantObject.servant).findEntitlement((EntitlementBean) copies[0], (EnvironmentBean) copies[1], (Paging) copies[2], str, str2), _orb());
                         } catch (Throwable thrown) {
                             Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
                             if (copied instanceof BackendException) {
@@ -267,9 +267,9 @@ public class _IncompRemote_Stub extends Stub implements IncompRemote, Remote {
                     // no local servant available: retry the call
                     if (servantObject != null) {
                         try {
-                            // The copyObjects index order must match the casts on the next line.
-                            Object[] copyObjects = Util.copyObjects(new Object[]{groupBean, hierarchyBean, environmentBean, paging}, _orb());
-                            return (BeanList) Util.copyObject(((IIncomp) servantObject.servant).findGroup((GroupBean) copyObjects[0], (HierarchyBean) copyObjects[1], (EnvironmentBean) copyObjects[2], (Paging) copyObjects[3], str, str2), _orb());
+                            // The copies index order must match the casts on the next line.
+                            Object[] copies = Util.copyObjects(new Object[]{groupBean, hierarchyBean, environmentBean, paging}, _orb());
+                            return (BeanList) Util.copyObject(((IIncomp) servantObject.servant).findGroup((GroupBean) copies[0], (HierarchyBean) copies[1], (EnvironmentBean) copies[2], (Paging) copies[3], str, str2), _orb());
                         } catch (Throwable thrown) {
                             Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
                             if (copied instanceof BackendException) {

@@ -112,17 +112,17 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                                 inputStream = (InputStream)ex.getInputStream();
                                 // The user exception's repository id comes first in the exception
                                 // reply and decides how the rest of the stream is read.
-                                final String read_string = inputStream.read_string();
+                                final String exceptionId = inputStream.read_string();
                                 // BackendException is the only checked exception the method
                                 // declares, so it is the only repository id decoded into a Java
                                 // type.
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
                                 // Any other repository id is reported as an UnexpectedException
                                 // carrying that id. Since it is a RemoteException, it leaves the
                                 // method wrapped in an EJBException.
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 // A CORBA failure while reading the exception reply is mapped the
@@ -152,8 +152,8 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                     // Reached only when Util.isLocal reports a collocated servant. A null result
                     // means the local call cannot be made right now. The loop then starts over and
                     // re-tests Util.isLocal, which may send the call through the ORB instead.
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("removeRemediation", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("removeRemediation", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
@@ -163,26 +163,26 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         // any sharing between arguments. For example, if list and riskBean reach
                         // the same object, their copies do too. The two Strings are passed
                         // uncopied because String is immutable.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
-                        ((IRisk)servant_preinvoke.servant).removeRemediation((BeanList)copyObjects[0], (RiskBean)copyObjects[1], (EnvironmentBean)copyObjects[2], s, s2);
+                        final Object[] copies = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
+                        ((IRisk)servantObject.servant).removeRemediation((BeanList)copies[0], (RiskBean)copies[1], (EnvironmentBean)copies[2], s, s2);
                         return;
                     }
                     catch (Throwable t) {
                         // The thrown object is copied as well, so the caller never holds the
                         // servant's exception instance. The type test below runs on the copy.
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
                         // Anything other than the declared BackendException goes through
                         // wrapException to get its client-side form. A RemoteException produced
                         // here is turned into an EJBException by the outer handler.
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
                         // Runs on every exit from the collocated call, including exceptions, and
                         // pairs with the successful _servant_preinvoke above it.
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
                 // Reached only through the break after a successful void remote call. The
@@ -235,11 +235,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -255,28 +255,28 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findUser", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findUser", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // The boolean is left out of the copied array because primitives are
                         // already passed by value. That is why paging is at index 3 even though it
                         // is the fifth parameter.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { userBean, orgUnitBean, riskBean, paging }, this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { userBean, orgUnitBean, riskBean, paging }, this._orb());
                         // The returned list is copied too, so the caller and the servant never
                         // share the same BeanList.
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findUser((UserBean)copyObjects[0], (OrgUnitBean)copyObjects[1], (RiskBean)copyObjects[2], b, (Paging)copyObjects[3], s, s2), this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findUser((UserBean)copies[0], (OrgUnitBean)copies[1], (RiskBean)copies[2], b, (Paging)copies[3], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -314,11 +314,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -334,25 +334,25 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findAllRisk", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findAllRisk", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // Index order follows this array, not the parameter list: 0 riskBean, 1
                         // environmentBean, 2 paging.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { riskBean, environmentBean, paging }, this._orb());
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findAllRisk((RiskBean)copyObjects[0], (EnvironmentBean)copyObjects[1], (Paging)copyObjects[2], s, s2), this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { riskBean, environmentBean, paging }, this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findAllRisk((RiskBean)copies[0], (EnvironmentBean)copies[1], (Paging)copies[2], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -391,11 +391,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -411,25 +411,25 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findRemediationIntersected", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findRemediationIntersected", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // Four beans copied together. Indexes 0 to 3 in the call below must match
                         // this array order.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { remediationBean, riskBean, environmentBean, paging }, this._orb());
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findRemediationIntersected((RemediationBean)copyObjects[0], (RiskBean)copyObjects[1], (EnvironmentBean)copyObjects[2], (Paging)copyObjects[3], s, s2), this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { remediationBean, riskBean, environmentBean, paging }, this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findRemediationIntersected((RemediationBean)copies[0], (RiskBean)copies[1], (EnvironmentBean)copies[2], (Paging)copies[3], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -469,11 +469,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -489,25 +489,25 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("insert", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("insert", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { riskBean, environmentBean }, this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { riskBean, environmentBean }, this._orb());
                         // On the collocated path the result is copied as well, so the caller gets
                         // a RiskBean that is separate from the servant's, as on the remote path.
-                        return (RiskBean)Util.copyObject(((IRisk)servant_preinvoke.servant).insert((RiskBean)copyObjects[0], (EnvironmentBean)copyObjects[1], s, s2, s3), this._orb());
+                        return (RiskBean)Util.copyObject(((IRisk)servantObject.servant).insert((RiskBean)copies[0], (EnvironmentBean)copies[1], s, s2, s3), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -543,11 +543,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -563,26 +563,26 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("update", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("update", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // Only the two beans are copied; the three Strings go to the servant as
                         // they are.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { riskBean, environmentBean }, this._orb());
-                        ((IRisk)servant_preinvoke.servant).update((RiskBean)copyObjects[0], (EnvironmentBean)copyObjects[1], s, s2, s3);
+                        final Object[] copies = Util.copyObjects(new Object[] { riskBean, environmentBean }, this._orb());
+                        ((IRisk)servantObject.servant).update((RiskBean)copies[0], (EnvironmentBean)copies[1], s, s2, s3);
                         return;
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
                 return;
@@ -621,11 +621,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -641,23 +641,23 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findRisk", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findRisk", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { riskBean, environmentBean, paging }, this._orb());
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findRisk((RiskBean)copyObjects[0], (EnvironmentBean)copyObjects[1], (Paging)copyObjects[2], s, s2), this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { riskBean, environmentBean, paging }, this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findRisk((RiskBean)copies[0], (EnvironmentBean)copies[1], (Paging)copies[2], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -694,11 +694,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -714,24 +714,24 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("delete", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("delete", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { riskBean, environmentBean }, this._orb());
-                        ((IRisk)servant_preinvoke.servant).delete((RiskBean)copyObjects[0], (EnvironmentBean)copyObjects[1], s, s2, s3);
+                        final Object[] copies = Util.copyObjects(new Object[] { riskBean, environmentBean }, this._orb());
+                        ((IRisk)servantObject.servant).delete((RiskBean)copies[0], (EnvironmentBean)copies[1], s, s2, s3);
                         return;
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
                 return;
@@ -774,11 +774,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -794,26 +794,26 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("addTask", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("addTask", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // The boolean stays out of the copied array, so environmentBean is at
                         // index 2, not 3.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
-                        ((IRisk)servant_preinvoke.servant).addTask((BeanList)copyObjects[0], (RiskBean)copyObjects[1], b, (EnvironmentBean)copyObjects[2], s, s2, s3);
+                        final Object[] copies = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
+                        ((IRisk)servantObject.servant).addTask((BeanList)copies[0], (RiskBean)copies[1], b, (EnvironmentBean)copies[2], s, s2, s3);
                         return;
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
                 return;
@@ -852,11 +852,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -872,24 +872,24 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("removeTask", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("removeTask", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
-                        ((IRisk)servant_preinvoke.servant).removeTask((BeanList)copyObjects[0], (RiskBean)copyObjects[1], (EnvironmentBean)copyObjects[2], s, s2, s3);
+                        final Object[] copies = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
+                        ((IRisk)servantObject.servant).removeTask((BeanList)copies[0], (RiskBean)copies[1], (EnvironmentBean)copies[2], s, s2, s3);
                         return;
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
                 return;
@@ -928,11 +928,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -948,23 +948,23 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findRiskEmpty", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findRiskEmpty", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { riskBean, environmentBean, paging }, this._orb());
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findRiskEmpty((RiskBean)copyObjects[0], (EnvironmentBean)copyObjects[1], (Paging)copyObjects[2], s, s2), this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { riskBean, environmentBean, paging }, this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findRiskEmpty((RiskBean)copies[0], (EnvironmentBean)copies[1], (Paging)copies[2], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -1009,11 +1009,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -1029,25 +1029,25 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findUserByIntRiskAndProfile", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findUserByIntRiskAndProfile", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // Five objects are copied. list is at index 3 and paging at index 4,
                         // because the two booleans are not part of the array.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { userBean, orgUnitBean, riskBean, list, paging }, this._orb());
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findUserByIntRiskAndProfile((UserBean)copyObjects[0], (OrgUnitBean)copyObjects[1], (RiskBean)copyObjects[2], (BeanList)copyObjects[3], b, b2, (Paging)copyObjects[4], s, s2), this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { userBean, orgUnitBean, riskBean, list, paging }, this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findUserByIntRiskAndProfile((UserBean)copies[0], (OrgUnitBean)copies[1], (RiskBean)copies[2], (BeanList)copies[3], b, b2, (Paging)copies[4], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -1085,11 +1085,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -1105,25 +1105,25 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findTask", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findTask", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // taskBean is index 0 here, which shifts riskBean, environmentBean and
                         // paging to indexes 1 to 3.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { taskBean, riskBean, environmentBean, paging }, this._orb());
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findTask((TaskBean)copyObjects[0], (RiskBean)copyObjects[1], (EnvironmentBean)copyObjects[2], (Paging)copyObjects[3], s, s2), this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { taskBean, riskBean, environmentBean, paging }, this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findTask((TaskBean)copies[0], (RiskBean)copies[1], (EnvironmentBean)copies[2], (Paging)copies[3], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -1160,11 +1160,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -1180,24 +1180,24 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                             this._releaseReply(inputStream);
                         }
                     }
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("addRemediation", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("addRemediation", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
-                        ((IRisk)servant_preinvoke.servant).addRemediation((BeanList)copyObjects[0], (RiskBean)copyObjects[1], (EnvironmentBean)copyObjects[2], s, s2);
+                        final Object[] copies = Util.copyObjects(new Object[] { list, riskBean, environmentBean }, this._orb());
+                        ((IRisk)servantObject.servant).addRemediation((BeanList)copies[0], (RiskBean)copies[1], (EnvironmentBean)copies[2], s, s2);
                         return;
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
                 return;
@@ -1243,11 +1243,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -1265,23 +1265,23 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                     }
                     // The collocated lookup uses the same mangled name as the remote request, so
                     // both paths select the same overload.
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findRemediation__com_jaldefen_rpd_common_bean_RemediationBean__com_jaldefen_rpd_common_bean_RiskBean__com_jaldefen_rpd_common_bean_EnvironmentBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findRemediation__com_jaldefen_rpd_common_bean_RemediationBean__com_jaldefen_rpd_common_bean_RiskBean__com_jaldefen_rpd_common_bean_EnvironmentBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { remediationBean, riskBean, environmentBean, paging }, this._orb());
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findRemediation((RemediationBean)copyObjects[0], (RiskBean)copyObjects[1], (EnvironmentBean)copyObjects[2], (Paging)copyObjects[3], s, s2), this._orb());
+                        final Object[] copies = Util.copyObjects(new Object[] { remediationBean, riskBean, environmentBean, paging }, this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findRemediation((RemediationBean)copies[0], (RiskBean)copies[1], (EnvironmentBean)copies[2], (Paging)copies[3], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
@@ -1329,11 +1329,11 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                         catch (ApplicationException ex) {
                             try {
                                 inputStream = (InputStream)ex.getInputStream();
-                                final String read_string = inputStream.read_string();
-                                if (read_string.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
+                                final String exceptionId = inputStream.read_string();
+                                if (exceptionId.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
                                     throw (BackendException)inputStream.read_value((_RiskRemote_Stub.backendExceptionClass != null) ? _RiskRemote_Stub.backendExceptionClass : (_RiskRemote_Stub.backendExceptionClass = loadClass("com.jaldefen.toolkit.common.BackendException")));
                                 }
-                                throw new UnexpectedException(read_string);
+                                throw new UnexpectedException(exceptionId);
                             }
                             catch (SystemException ex4) {
                                 throw Util.mapSystemException(ex4);
@@ -1351,28 +1351,28 @@ public class _RiskRemote_Stub extends Stub implements RiskRemote, Remote
                     }
                     // Same mangled name as the request above. The local path and the remote path
                     // must stay in step if the signature changes.
-                    final ServantObject servant_preinvoke = this._servant_preinvoke("findRemediation__com_jaldefen_rpd_common_bean_RemediationBean__java_util_List__com_jaldefen_rpd_common_bean_EnvironmentBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
-                    if (servant_preinvoke == null) {
+                    final ServantObject servantObject = this._servant_preinvoke("findRemediation__com_jaldefen_rpd_common_bean_RemediationBean__java_util_List__com_jaldefen_rpd_common_bean_EnvironmentBean__com_jaldefen_pm_entity_Paging__CORBA_WStringValue__CORBA_WStringValue", (_RiskRemote_Stub.iRiskClass != null) ? _RiskRemote_Stub.iRiskClass : (_RiskRemote_Stub.iRiskClass = loadClass("com.jaldefen.rpd.common.interfaces.IRisk")));
+                    if (servantObject == null) {
                         continue;
                     }
                     try {
                         // The List goes through the same ORB copy as the beans. The servant
                         // therefore receives its own list, and the caller's list and its elements
                         // stay untouched.
-                        final Object[] copyObjects = Util.copyObjects(new Object[] { remediationBean, list, environmentBean, paging }, this._orb());
-                        // copyObjects[1] is cast back to List. Its concrete class is whatever the
+                        final Object[] copies = Util.copyObjects(new Object[] { remediationBean, list, environmentBean, paging }, this._orb());
+                        // copies[1] is cast back to List. Its concrete class is whatever the
                         // ORB copy produced from the caller's list.
-                        return (BeanList)Util.copyObject(((IRisk)servant_preinvoke.servant).findRemediation((RemediationBean)copyObjects[0], (List)copyObjects[1], (EnvironmentBean)copyObjects[2], (Paging)copyObjects[3], s, s2), this._orb());
+                        return (BeanList)Util.copyObject(((IRisk)servantObject.servant).findRemediation((RemediationBean)copies[0], (List)copies[1], (EnvironmentBean)copies[2], (Paging)copies[3], s, s2), this._orb());
                     }
                     catch (Throwable t) {
-                        final Object copyObject = Util.copyObject(t, this._orb());
-                        if (copyObject instanceof BackendException) {
-                            throw (BackendException)copyObject;
+                        final Object exCopy = Util.copyObject(t, this._orb());
+                        if (exCopy instanceof BackendException) {
+                            throw (BackendException)exCopy;
                         }
-                        throw Util.wrapException((Throwable)copyObject);
+                        throw Util.wrapException((Throwable)exCopy);
                     }
                     finally {
-                        this._servant_postinvoke(servant_preinvoke);
+                        this._servant_postinvoke(servantObject);
                     }
                 }
             }
