@@ -195,12 +195,12 @@ public class _EventInternalRemote_Stub extends Stub implements EventInternalRemo
 		            try {
 			        // copyObjects copies both objects in one pass, so any reference shared between
 			        // bean and paging is kept in the copies.
-			        Object copies[] = (Object[])Util.copyObjects (new Object[] { bean,paging }, _orb ());
+			        Object copies[] = Util.copyObjects (new Object[] { bean,paging }, _orb ());
 			        com.jaldefen.profilemanager.common.bean.event.EventInternalBean  beanCopy = (com.jaldefen.profilemanager.common.bean.event.EventInternalBean ) copies[0];
 			        com.jaldefen.pm.entity.Paging  pagingCopy = (com.jaldefen.pm.entity.Paging ) copies[1];
 			        // The returned list is copied too, so later changes by the caller cannot reach
 			        // the servant's data.
-			        BeanList $result = (BeanList) Util.copyObject (((com.jaldefen.emanager.common.interfaces.IEventInternal) so.servant).find ((com.jaldefen.profilemanager.common.bean.event.EventInternalBean)beanCopy, integer, (com.jaldefen.pm.entity.Paging)pagingCopy, param1, param2) , _orb ());
+			        BeanList $result = (BeanList) Util.copyObject (((com.jaldefen.emanager.common.interfaces.IEventInternal) so.servant).find (beanCopy, integer, pagingCopy, param1, param2) , _orb ());
 			        return $result;
 		            } catch (Throwable ex) {
 		                Throwable exCopy = (Throwable)Util.copyObject (ex, _orb ());

@@ -125,7 +125,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             // The thrown object is copied before its type is tested, so a
                             // BackendException reaches the caller as a copy just as it would over
                             // the wire.
-                            Object thrownCopy = Util.copyObject((Throwable)thrown, this._orb());
+                            Object thrownCopy = Util.copyObject(thrown, this._orb());
                             if(thrownCopy instanceof BackendException) {
                                 throw (BackendException)thrownCopy;
                             }
@@ -212,7 +212,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             EnvironmentBean resultCopy = (EnvironmentBean)copyObject;
                             return resultCopy;
                         } catch(Throwable thrown) {
-                            Object thrownCopy = Util.copyObject((Throwable)thrown, this._orb());
+                            Object thrownCopy = Util.copyObject(thrown, this._orb());
                             if(thrownCopy instanceof BackendException) {
                                 throw (BackendException)thrownCopy;
                             }
@@ -287,7 +287,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             EnvironmentBean resultCopy = (EnvironmentBean)copyObject;
                             return resultCopy;
                         } catch(Throwable thrown) {
-                            Object thrownCopy = Util.copyObject((Throwable)thrown, this._orb());
+                            Object thrownCopy = Util.copyObject(thrown, this._orb());
                             if(thrownCopy instanceof BackendException) {
                                 throw (BackendException)thrownCopy;
                             }
@@ -353,7 +353,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             ((IEnvironment)servantObject.servant).update(beanCopy, fadeUser, modType);
                             return;
                         } catch(Throwable thrown) {
-                            Object thrownCopy = Util.copyObject((Throwable)thrown, this._orb());
+                            Object thrownCopy = Util.copyObject(thrown, this._orb());
                             if(thrownCopy instanceof BackendException) {
                                 throw (BackendException)thrownCopy;
                             }
@@ -413,7 +413,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             ((IEnvironment)servantObject.servant).delete(beanCopy, fadeUser, modType);
                             return;
                         } catch(Throwable thrown) {
-                            Object thrownCopy = Util.copyObject((Throwable)thrown, this._orb());
+                            Object thrownCopy = Util.copyObject(thrown, this._orb());
                             if(thrownCopy instanceof BackendException) {
                                 throw (BackendException)thrownCopy;
                             }
