@@ -153,7 +153,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
             // TransactionRolledbackException is a RemoteException subclass, so with the order
             // swapped this catch would be unreachable and would not compile. It is rethrown as
             // EJBTransactionRolledbackException with no message and the original as cause.
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             // The RemoteException is wrapped in the unchecked EJBException. This keeps the
             // method's throws clause down to BackendException, as the business interface declares
@@ -226,7 +226,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             throw new EJBException(e);
         }
@@ -290,7 +290,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             throw new EJBException(e);
         }
@@ -364,7 +364,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             throw new EJBException(e);
         }
@@ -435,7 +435,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             throw new EJBException(e);
         }
@@ -498,7 +498,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             throw new EJBException(e);
         }
@@ -557,7 +557,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             throw new EJBException(e);
         }
@@ -618,7 +618,7 @@ public class _EventOutRemote_Stub extends Stub implements EventOutRemote, Remote
                 }
             }
         } catch (TransactionRolledbackException e) {
-            throw new EJBTransactionRolledbackException((String) null, e);
+            throw new EJBTransactionRolledbackException(null, e);
         } catch (RemoteException e) {
             throw new EJBException(e);
         }

@@ -122,7 +122,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       // Every other RemoteException, including the results of mapSystemException and
       // UnexpectedException, becomes the unchecked EJBException. That leaves BackendException as
@@ -190,7 +190,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       throw new javax.ejb.EJBException(_remoteEx);
     }
@@ -255,7 +255,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       throw new javax.ejb.EJBException(_remoteEx);
     }
@@ -318,7 +318,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       throw new javax.ejb.EJBException(_remoteEx);
     }
@@ -381,7 +381,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       throw new javax.ejb.EJBException(_remoteEx);
     }
@@ -442,7 +442,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       throw new javax.ejb.EJBException(_remoteEx);
     }
@@ -504,7 +504,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       throw new javax.ejb.EJBException(_remoteEx);
     }
@@ -565,7 +565,7 @@ public class _ErcRemote_Stub extends javax.rmi.CORBA.Stub implements com.jaldefe
         }
       }
     } catch (javax.transaction.TransactionRolledbackException _trbEx) {
-      throw new javax.ejb.EJBTransactionRolledbackException((String) null, _trbEx);
+      throw new javax.ejb.EJBTransactionRolledbackException(null, _trbEx);
     } catch (java.rmi.RemoteException _remoteEx) {
       throw new javax.ejb.EJBException(_remoteEx);
     }

@@ -153,7 +153,7 @@ public class _IncompRemote_Stub extends Stub implements IncompRemote, Remote {
             } catch (TransactionRolledbackException e) {
                 // This catch must come before RemoteException, because
                 // TransactionRolledbackException is a subclass of it.
-                throw new EJBTransactionRolledbackException((String) null, e);
+                throw new EJBTransactionRolledbackException(null, e);
             } catch (RemoteException e) {
                 throw new EJBException(e);
             }
@@ -218,7 +218,7 @@ public class _IncompRemote_Stub extends Stub implements IncompRemote, Remote {
                     }
                 }
             } catch (TransactionRolledbackException e) {
-                throw new EJBTransactionRolledbackException((String) null, e);
+                throw new EJBTransactionRolledbackException(null, e);
             } catch (RemoteException e) {
                 throw new EJBException(e);
             }
@@ -282,7 +282,7 @@ public class _IncompRemote_Stub extends Stub implements IncompRemote, Remote {
                     }
                 }
             } catch (TransactionRolledbackException e) {
-                throw new EJBTransactionRolledbackException((String) null, e);
+                throw new EJBTransactionRolledbackException(null, e);
             } catch (RemoteException e) {
                 throw new EJBException(e);
             }

@@ -185,7 +185,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
          } catch (TransactionRolledbackException ex) {
             // The message is left null and the rolled-back exception is kept as the cause, so the
             // server-side reason is still reachable through getCause().
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             // Every other remote failure ends up here as an unchecked EJBException. That includes
             // connection loss mapped from a CORBA SystemException, an unknown exception id, and a
@@ -257,7 +257,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -324,7 +324,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -401,7 +401,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -467,7 +467,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -533,7 +533,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -598,7 +598,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -659,7 +659,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -727,7 +727,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -793,7 +793,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -861,7 +861,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -923,7 +923,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -993,7 +993,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -1058,7 +1058,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -1123,7 +1123,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
@@ -1194,7 +1194,7 @@ public class _AnalyticsRemote_Stub extends Stub implements AnalyticsRemote, Remo
                }
             }
          } catch (TransactionRolledbackException ex) {
-            throw new EJBTransactionRolledbackException((String)null, ex);
+            throw new EJBTransactionRolledbackException(null, ex);
          } catch (RemoteException ex) {
             throw new EJBException(ex);
          }
