@@ -324,8 +324,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
                continue;
             }
             try {
-               Object copied = Util.copyObject(bean, this._orb());
-               EventInBean beanCopy = (EventInBean)copied;
+               EventInBean beanCopy = (EventInBean)Util.copyObject(bean, this._orb());
                Object updated = ((IEventIn)servant.servant).update(beanCopy, param1, param2);
                EventInBean result = (EventInBean)Util.copyObject(updated, this._orb());
                return result;
@@ -391,8 +390,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
                continue;
             }
             try {
-               Object copied = Util.copyObject(list, this._orb());
-               BeanList listCopy = (BeanList)copied;
+               BeanList listCopy = (BeanList)Util.copyObject(list, this._orb());
                ((IEventIn)servant.servant).delete(listCopy, param1, param2);
                return;
             } catch (Throwable ex) {
@@ -457,8 +455,7 @@ public class _EventInRemote_Stub extends Stub implements EventInRemote, Remote {
                continue;
             }
             try {
-               Object copied = Util.copyObject(list, this._orb());
-               BeanList listCopy = (BeanList)copied;
+               BeanList listCopy = (BeanList)Util.copyObject(list, this._orb());
                ((IEvent)servant.servant).rielaboraEventi(listCopy, param1, param2);
                return;
             } catch (Throwable ex) {

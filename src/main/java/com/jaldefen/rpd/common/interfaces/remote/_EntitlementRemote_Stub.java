@@ -157,10 +157,9 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             // servant still holds.
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
                             // The thrown value is copied like a result before its type is checked,
                             // so the caller never gets the servant's own exception object.
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {
@@ -247,8 +246,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             ((IEntitlement) _so.servant).removeTask(beanListCopy, entitlementCopy, environmentCopy, stringParam1, stringParam2);
                             return;
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {
@@ -322,8 +320,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             BeanList _result = ((IEntitlement) _so.servant).find(entitlementCopy, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {
@@ -400,8 +397,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             BeanList _result = ((IEntitlement) _so.servant).findTask(taskCopy, entitlementCopy, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {
@@ -478,8 +474,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             BeanList _result = ((IEntitlement) _so.servant).findTaskDoveSiTrova(taskCopy, entitlementCopy, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {
@@ -565,8 +560,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             BeanList _result = ((IEntitlement) _so.servant).findPublished(entitlementCopy, applicationCopy, orgUnitCopy, flag, environmentCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {
@@ -637,8 +631,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             BeanList _result = ((IEntitlement) _so.servant).findAll(entitlementCopy, pagingCopy, stringParam1, stringParam2);
                             return (BeanList) Util.copyObject(_result, this._orb());
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {
@@ -713,8 +706,7 @@ public class _EntitlementRemote_Stub extends Stub implements EntitlementRemote, 
                             ((IEntitlement) _so.servant).addTask(beanListCopy, entitlementCopy, environmentCopy, stringParam1, stringParam2);
                             return;
                         } catch (Throwable throwable) {
-                            Throwable _ex = throwable;
-                            Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
+                            Throwable _exCopy = (Throwable) Util.copyObject(throwable, this._orb());
                             if (_exCopy instanceof BackendException) {
                                 throw (BackendException) _exCopy;
                             } else {

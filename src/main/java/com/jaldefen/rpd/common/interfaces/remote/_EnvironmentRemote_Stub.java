@@ -118,9 +118,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             Object result2 = ((IEnvironment)servantObject.servant).find(beanCopy, pagingCopy, key, value);
                             // The result is copied too, so the caller never holds an object the
                             // servant still refers to.
-                            Object copyObject = Util.copyObject(result2, this._orb());
-                            BeanList resultCopy = (BeanList)copyObject;
-                            return resultCopy;
+                            return (BeanList)Util.copyObject(result2, this._orb());
                         } catch(Throwable thrown) {
                             // The thrown object is copied before its type is tested, so a
                             // BackendException reaches the caller as a copy just as it would over
@@ -208,9 +206,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             BeanList childListCopy = (BeanList)copies[2];
                             BeanList parentListCopy = (BeanList)copies[3];
                             Object result2 = ((IEnvironment)servantObject.servant).insert(beanCopy, parentCopy, position, childListCopy, index, parentListCopy, fadeUser, modType);
-                            Object copyObject = Util.copyObject(result2, this._orb());
-                            EnvironmentBean resultCopy = (EnvironmentBean)copyObject;
-                            return resultCopy;
+                            return (EnvironmentBean)Util.copyObject(result2, this._orb());
                         } catch(Throwable thrown) {
                             Object thrownCopy = Util.copyObject(thrown, this._orb());
                             if(thrownCopy instanceof BackendException) {
@@ -283,9 +279,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                             EnvironmentBean parentCopy = (EnvironmentBean)copies[1];
                             BeanList parentListCopy = (BeanList)copies[2];
                             Object result2 = ((IEnvironment)servantObject.servant).insert(beanCopy, parentCopy, position, index, parentListCopy, fadeUser, modType);
-                            Object copyObject = Util.copyObject(result2, this._orb());
-                            EnvironmentBean resultCopy = (EnvironmentBean)copyObject;
-                            return resultCopy;
+                            return (EnvironmentBean)Util.copyObject(result2, this._orb());
                         } catch(Throwable thrown) {
                             Object thrownCopy = Util.copyObject(thrown, this._orb());
                             if(thrownCopy instanceof BackendException) {
@@ -348,8 +342,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                         try {
                             // Only the bean is copied. fadeUser and modType are Strings and are
                             // passed straight to the servant.
-                            Object copy = Util.copyObject(bean, this._orb());
-                            EnvironmentBean beanCopy = (EnvironmentBean)copy;
+                            EnvironmentBean beanCopy = (EnvironmentBean)Util.copyObject(bean, this._orb());
                             ((IEnvironment)servantObject.servant).update(beanCopy, fadeUser, modType);
                             return;
                         } catch(Throwable thrown) {
@@ -408,8 +401,7 @@ public class _EnvironmentRemote_Stub extends Stub implements EnvironmentRemote, 
                     ServantObject servantObject = this._servant_preinvoke("delete", iEnvironmentClass != null?iEnvironmentClass:(iEnvironmentClass = classForName("com.jaldefen.rpd.common.interfaces.IEnvironment")));
                     if(servantObject != null) {
                         try {
-                            Object copy = Util.copyObject(bean, this._orb());
-                            EnvironmentBean beanCopy = (EnvironmentBean)copy;
+                            EnvironmentBean beanCopy = (EnvironmentBean)Util.copyObject(bean, this._orb());
                             ((IEnvironment)servantObject.servant).delete(beanCopy, fadeUser, modType);
                             return;
                         } catch(Throwable thrown) {

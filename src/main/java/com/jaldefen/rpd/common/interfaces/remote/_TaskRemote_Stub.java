@@ -1062,14 +1062,12 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                                 _os.write_value((Serializable) param2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _TaskRemote_Stub.class$("java.lang.String")));
                                 _is = (InputStream)_invoke(_os);
                                 BeanList beanList = (BeanList)_is.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = _TaskRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")));
-                                BeanList _result = beanList;
-                                return _result;
+                                return beanList;
                             } catch (ApplicationException _exception) {
                                 _is = (InputStream)_exception.getInputStream();
                                 String _id = _is.read_string();
                                 if (_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                    BackendException _anException = (BackendException)_is.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _TaskRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException")));
-                                    throw _anException;
+                                    throw (BackendException)_is.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _TaskRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException")));
                                 }
                                 throw new UnexpectedException(_id);
                             } catch (RemarshalException _exception) {
@@ -1107,8 +1105,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                         // The result is copied too, so the caller never holds the servant's own
                         // instance.
                         return (BeanList)Util.copyObject(_result, _orb());
-                    } catch (Throwable _exception1) {
-                        Throwable _exception = _exception1;
+                    } catch (Throwable _exception) {
                         // The thrown object is copied before it crosses back to the caller, just
                         // as a remote reply would be. BackendException passes through as declared.
                         // Anything else is wrapped by Util.wrapException.
@@ -1160,8 +1157,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                                 _is = (InputStream)_exception.getInputStream();
                                 String _id = _is.read_string();
                                 if (_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                    BackendException _anException = (BackendException)_is.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _TaskRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException")));
-                                    throw _anException;
+                                    throw (BackendException)_is.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _TaskRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException")));
                                 }
                                 throw new UnexpectedException(_id);
                             } catch (RemarshalException _exception) {
@@ -1188,8 +1184,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                         taskBean = (TaskBean)_arguments[1];
                         environmentBean = (EnvironmentBean)_arguments[2];
                         _servant.addProperties(beanList, taskBean, environmentBean, param1, param2, param3);
-                    } catch (Throwable _exception1) {
-                        Throwable _exception = _exception1;
+                    } catch (Throwable _exception) {
                         _exception = (Throwable)Util.copyObject(_exception, _orb());
                         if (_exception instanceof BackendException)
                             throw (BackendException)_exception;
@@ -1233,14 +1228,12 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                                 _os.write_value((Serializable) param2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _TaskRemote_Stub.class$("java.lang.String")));
                                 _is = (InputStream)_invoke(_os);
                                 BeanList beanList = (BeanList)_is.read_value(class$com$jaldefen$pm$entity$BeanList != null ? class$com$jaldefen$pm$entity$BeanList : (class$com$jaldefen$pm$entity$BeanList = _TaskRemote_Stub.class$("com.jaldefen.pm.entity.BeanList")));
-                                BeanList _result = beanList;
-                                return _result;
+                                return beanList;
                             } catch (ApplicationException _exception) {
                                 _is = (InputStream)_exception.getInputStream();
                                 String _id = _is.read_string();
                                 if (_id.equals("IDL:com/jaldefen/toolkit/common/BackendEx:1.0")) {
-                                    BackendException _anException = (BackendException)_is.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _TaskRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException")));
-                                    throw _anException;
+                                    throw (BackendException)_is.read_value(class$com$jaldefen$toolkit$common$BackendException != null ? class$com$jaldefen$toolkit$common$BackendException : (class$com$jaldefen$toolkit$common$BackendException = _TaskRemote_Stub.class$("com.jaldefen.toolkit.common.BackendException")));
                                 }
                                 throw new UnexpectedException(_id);
                             } catch (RemarshalException _exception) {
@@ -1269,8 +1262,7 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
                         paging = (Paging)_arguments[3];
                         BeanList _result = _servant.findRisk(riskBean, taskBean, environmentBean, paging, param1, param2);
                         return (BeanList)Util.copyObject(_result, _orb());
-                    } catch (Throwable _exception1) {
-                        Throwable _exception = _exception1;
+                    } catch (Throwable _exception) {
                         _exception = (Throwable)Util.copyObject(_exception, _orb());
                         if (_exception instanceof BackendException)
                             throw (BackendException)_exception;
@@ -1690,11 +1682,9 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
       } catch(TransactionRolledbackException ex) {
         // A rolled-back transaction keeps its own EJB exception type, so callers can tell it apart
         // from other remote failures.
-        EJBException newEx = new EJBTransactionRolledbackException(null, ex);
-        throw newEx;
+        throw new EJBTransactionRolledbackException(null, ex);
       } catch(RemoteException ex) {
-        EJBException newEx = new EJBException(ex);
-        throw newEx;
+        throw new EJBException(ex);
       }
     }
     } catch (Throwable undeclared$) {
@@ -1770,11 +1760,9 @@ public class _TaskRemote_Stub extends Stub implements TaskRemote, Remote {
           }
         }
       } catch(TransactionRolledbackException ex) {
-        EJBException newEx = new EJBTransactionRolledbackException(null, ex);
-        throw newEx;
+        throw new EJBTransactionRolledbackException(null, ex);
       } catch(RemoteException ex) {
-        EJBException newEx = new EJBException(ex);
-        throw newEx;
+        throw new EJBException(ex);
       }
     }
     } catch (Throwable undeclared$) {

@@ -74,8 +74,7 @@ public BeanList findDomain(com.jaldefen.rpd.common.bean.DomainBean domainBean, c
                     // The result is copied too, so the caller never shares objects with the
                     // servant.
                     BeanList _result = (BeanList)Util.copyObject(((IUser)_so.servant).findDomain(domainBeanCopy, userBeanCopy, environmentBeanCopy, pagingCopy, str1, str2), this._orb());
-                    BeanList returned = _result;
-                    return returned;
+                    return _result;
                 } catch (Throwable ex) {
                     // The exception is copied like any return value. Only BackendException is
                     // rethrown as declared; anything else becomes a RemoteException via
@@ -172,8 +171,7 @@ public BeanList findIncompUser(UserBean userBean, OrgUnitBean orgUnitBean, boole
                     EnvironmentBean environmentBeanCopy = (EnvironmentBean)_arguments[2];
                     Paging pagingCopy = (Paging)_arguments[3];
                     BeanList _result = (BeanList)Util.copyObject(((IUser)_so.servant).findIncompUser(userBeanCopy, orgUnitBeanCopy, flag, environmentBeanCopy, pagingCopy, str1, str2), this._orb());
-                    BeanList returned = _result;
-                    return returned;
+                    return _result;
                 } catch (Throwable ex) {
                     Object _ex = Util.copyObject(ex, this._orb());
                     if(_ex instanceof BackendException) {
@@ -251,8 +249,7 @@ public BeanList findTask(TaskBean taskBean, UserBean userBean, EnvironmentBean e
                     EnvironmentBean environmentBeanCopy = (EnvironmentBean)_arguments[2];
                     Paging pagingCopy = (Paging)_arguments[3];
                     BeanList _result = (BeanList)Util.copyObject(((IUser)_so.servant).findTask(taskBeanCopy, userBeanCopy, environmentBeanCopy, pagingCopy, str1, str2), this._orb());
-                    BeanList returned = _result;
-                    return returned;
+                    return _result;
                 } catch (Throwable ex) {
                     Object _ex = Util.copyObject(ex, this._orb());
                     if(_ex instanceof BackendException) {
