@@ -97,8 +97,7 @@ public class _AnalysisRemote_Stub extends Stub implements AnalysisRemote, Remote
             RequestBean argRequestBean_cp = (RequestBean)_args[0];
             EnvironmentBean argEnviromentBean_cp = (EnvironmentBean)_args[1];
 
-            BeanList __result = null;
-            __result = ((IAnalysis)_so.servant).findRequest(argRequestBean_cp, argEnviromentBean_cp, argRequestDefName, argRequestDefVersion);
+            BeanList __result = ((IAnalysis)_so.servant).findRequest(argRequestBean_cp, argEnviromentBean_cp, argRequestDefName, argRequestDefVersion);
             // The result is copied for the same reason, so caller and servant never share a
             // BeanList.
             return (BeanList)Util.copyObject(__result, _orb());
