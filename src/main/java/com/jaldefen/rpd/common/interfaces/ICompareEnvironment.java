@@ -10,15 +10,15 @@ import com.jaldefen.toolkit.common.BackendException;
 import java.util.HashMap;
 
 public interface ICompareEnvironment {
-    HashMap checkCompareAnalisys(EnvironmentBean $param_EnvironmentBean_NUM$0, EnvironmentBean $param_EnvironmentBean_NUM$1, String $param_String_deliveryPoint, String $param_String_userId) throws BackendException;
+    HashMap checkCompareAnalisys(EnvironmentBean environmentBean1, EnvironmentBean environmentBean2, String str1, String str2) throws BackendException;
 
-    HashMap getCompareCountIncompEntitlement(EnvironmentBean $param_EnvironmentBean_NUM$0, EnvironmentBean $param_EnvironmentBean_NUM$1, Long $param_Long_deliveryPoint, String $param_String_NUM$2, String $param_String_userId) throws BackendException;
+    HashMap getCompareCountIncompEntitlement(EnvironmentBean environmentBean1, EnvironmentBean environmentBean2, Long number, String str1, String str2) throws BackendException;
 
-    BeanList getCompareUser(UserBean $param_UserBean_deliveryPoint, OrgUnitBean $param_OrgUnitBean_NUM$2, boolean $param_boolean_NUM$0, EnvironmentBean $param_EnvironmentBean_NUM$1, EnvironmentBean $param_EnvironmentBean_NUM$3, Paging $param_Paging_NUM$4, String $param_String_NUM$5, String $param_String_userId) throws BackendException;
+    BeanList getCompareUser(UserBean userBean, OrgUnitBean orgUnitBean, boolean flag, EnvironmentBean environmentBean1, EnvironmentBean environmentBean2, Paging paging, String str1, String str2) throws BackendException;
 
-    HashMap getCompareCountIncompUser(EnvironmentBean $param_EnvironmentBean_NUM$0, EnvironmentBean $param_EnvironmentBean_NUM$1, OrgUnitBean $param_OrgUnitBean_NUM$2, boolean $param_boolean_NUM$0, String $param_String_NUM$3, String $param_String_userId) throws BackendException;
+    HashMap getCompareCountIncompUser(EnvironmentBean environmentBean1, EnvironmentBean environmentBean2, OrgUnitBean orgUnitBean, boolean flag, String str1, String str2) throws BackendException;
 
-    HashMap getCompareCountIncompTask(EnvironmentBean $param_EnvironmentBean_NUM$0, EnvironmentBean $param_EnvironmentBean_NUM$1, String $param_String_deliveryPoint, String $param_String_userId) throws BackendException;
+    HashMap getCompareCountIncompTask(EnvironmentBean environmentBean1, EnvironmentBean environmentBean2, String str1, String str2) throws BackendException;
 
-    BeanList getCompareEntitlement(EntitlementBean $param_EntitlementBean_NUM$0, EnvironmentBean $param_EnvironmentBean_NUM$1, EnvironmentBean $param_EnvironmentBean_NUM$2, Paging $param_Paging_deliveryPoint, String $param_String_NUM$3, String $param_String_userId) throws BackendException;
+    BeanList getCompareEntitlement(EntitlementBean entitlementBean, EnvironmentBean environmentBean1, EnvironmentBean environmentBean2, Paging paging, String str1, String str2) throws BackendException;
 }
