@@ -56,7 +56,7 @@ public interface IUser extends IEjb {
 
     BeanList findDelegated(UserBean bean, EntitlementBean bean1, UserBean bean2, Paging paging, String s, String s1) throws BackendException;
 
-    void addEntitlementByGroupNOcheckSOD(List users, Map grantedUsers, BeanList groups, BeanList entitlements, UserBean user, GroupBean price, boolean level, String start, String end, String audittrail) throws BackendException;
+    void addEntitlementByGroupNOcheckSOD(List users, Map grantedUsers, BeanList groups, BeanList entitlements, UserBean user, GroupBean group, boolean level, String start, String end, String audittrail) throws BackendException;
 
     BeanList findAdvanced(List users, String searchBy, GroupBean enterprise, boolean deleted, Paging paging, String separator, String selectAttributes) throws BackendException;
 

@@ -1781,7 +1781,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
    }
 
 
-	public void addEntitlementByGroupNOcheckSOD(java.util.List users, java.util.Map grantedUsers, com.jaldefen.pm.entity.BeanList groups, com.jaldefen.pm.entity.BeanList entitlements, com.jaldefen.profilemanager.common.bean.UserBean user, com.jaldefen.profilemanager.common.bean.GroupBean price, boolean level, java.lang.String start, java.lang.String end, java.lang.String audittrail) throws com.jaldefen.toolkit.common.BackendException {
+	public void addEntitlementByGroupNOcheckSOD(java.util.List users, java.util.Map grantedUsers, com.jaldefen.pm.entity.BeanList groups, com.jaldefen.pm.entity.BeanList entitlements, com.jaldefen.profilemanager.common.bean.UserBean user, com.jaldefen.profilemanager.common.bean.GroupBean group, boolean level, java.lang.String start, java.lang.String end, java.lang.String audittrail) throws com.jaldefen.toolkit.common.BackendException {
 		try {
 			try {
 				// isLocal picks the path. Remote calls go over IIOP, and co-located calls skip
@@ -1800,7 +1800,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 						out.write_value((Serializable)groups,class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")) : class$com$jaldefen$pm$entity$BeanList);
 						out.write_value((Serializable)entitlements,class$com$jaldefen$pm$entity$BeanList == null ? (class$com$jaldefen$pm$entity$BeanList = class$("com.jaldefen.pm.entity.BeanList")) : class$com$jaldefen$pm$entity$BeanList);
 						out.write_value((Serializable)user,class$com$jaldefen$profilemanager$common$bean$UserBean == null ? (class$com$jaldefen$profilemanager$common$bean$UserBean = class$("com.jaldefen.profilemanager.common.bean.UserBean")) : class$com$jaldefen$profilemanager$common$bean$UserBean);
-						out.write_value((Serializable)price,class$com$jaldefen$profilemanager$common$bean$GroupBean == null ? (class$com$jaldefen$profilemanager$common$bean$GroupBean = class$("com.jaldefen.profilemanager.common.bean.GroupBean")) : class$com$jaldefen$profilemanager$common$bean$GroupBean);
+						out.write_value((Serializable)group,class$com$jaldefen$profilemanager$common$bean$GroupBean == null ? (class$com$jaldefen$profilemanager$common$bean$GroupBean = class$("com.jaldefen.profilemanager.common.bean.GroupBean")) : class$com$jaldefen$profilemanager$common$bean$GroupBean);
 						// Primitives are written directly and are never copied on the local path.
 						out.write_boolean(level);
 						out.write_value((Serializable)start,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
@@ -1823,7 +1823,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 					} catch(RemarshalException $ex) {
 						// RemarshalException asks for the request to be sent again, so the whole
 						// call is repeated from the start. This code sets no limit on repeats.
-						addEntitlementByGroupNOcheckSOD(users, grantedUsers, groups, entitlements, user, price, level, start, end, audittrail);
+						addEntitlementByGroupNOcheckSOD(users, grantedUsers, groups, entitlements, user, group, level, start, end, audittrail);
 						return;
 					} catch(SystemException $ex) {
 						throw Util.mapSystemException($ex);
@@ -1837,7 +1837,7 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 					// then calls itself again, which repeats the isLocal check.
 					ServantObject $so = _servant_preinvoke("addEntitlementByGroupNOcheckSOD", (class$com$jaldefen$profilemanager$common$interfaces$IUser == null ? (class$com$jaldefen$profilemanager$common$interfaces$IUser = class$("com.jaldefen.profilemanager.common.interfaces.IUser")) : class$com$jaldefen$profilemanager$common$interfaces$IUser));
 					if( $so == null ) {
-						addEntitlementByGroupNOcheckSOD(users, grantedUsers, groups, entitlements, user, price, level, start, end, audittrail);
+						addEntitlementByGroupNOcheckSOD(users, grantedUsers, groups, entitlements, user, group, level, start, end, audittrail);
 						return;
 					}
 					try {
@@ -1845,15 +1845,15 @@ public class _UserRemote_Stub extends Stub implements UserRemote, Remote {
 						// do not reach the caller's objects. Copying them in one array keeps
 						// shared references shared among the copies. Strings and the boolean go
 						// through as they are.
-						Object $arguments[] = {users, grantedUsers, groups, entitlements, user, price};
+						Object $arguments[] = {users, grantedUsers, groups, entitlements, user, group};
 						$arguments = Util.copyObjects($arguments, _orb());
 						users = (java.util.List)$arguments[0];
 						grantedUsers = (java.util.Map)$arguments[1];
 						groups = (com.jaldefen.pm.entity.BeanList)$arguments[2];
 						entitlements = (com.jaldefen.pm.entity.BeanList)$arguments[3];
 						user = (com.jaldefen.profilemanager.common.bean.UserBean)$arguments[4];
-						price = (com.jaldefen.profilemanager.common.bean.GroupBean)$arguments[5];
-						((com.jaldefen.profilemanager.common.interfaces.IUser)$so.servant).addEntitlementByGroupNOcheckSOD(users, grantedUsers, groups, entitlements, user, price, level, start, end, audittrail);
+						group = (com.jaldefen.profilemanager.common.bean.GroupBean)$arguments[5];
+						((com.jaldefen.profilemanager.common.interfaces.IUser)$so.servant).addEntitlementByGroupNOcheckSOD(users, grantedUsers, groups, entitlements, user, group, level, start, end, audittrail);
 						return;
 					} catch(Throwable $ex) {
 						// The thrown object is copied for the same reason as the arguments.
